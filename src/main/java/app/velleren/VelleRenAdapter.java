@@ -1,0 +1,407 @@
+package app.velleren;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.AssetManager;
+import android.graphics.Point;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.renlazo.businesscardmakerhindi.R;
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Random;
+import java.util.Vector;
+
+import app.icons.CardImageIds;
+import app.icons.DisplayUtils;
+
+import m3.e_2;
+import m3.f_2;
+import m3.m_2;
+import m3.x_2;
+import m3.y_2;
+
+public abstract class VelleRenAdapter extends ArrayAdapter {
+    private Activity hostActivity;
+    private final float fillRatio = 0.3f;
+    Point screenSize = new Point();
+    private Vector<String> artFiles = new Vector<>();
+    private DisplayMetrics displayMetrics = new DisplayMetrics();
+    private float largeRatio = 0.15f;
+
+
+    private float smallRatio = 0.1f;
+
+    private String[] customNames = null;
+    private boolean adLoaded = false;
+
+    private NativeAd nativeAd;
+    private View nativeAdContainer;
+
+    private final String adMarker = "adString";
+
+    public VelleRenAdapter(Activity context, int resource, String[] names, boolean isWebsite, boolean hindi, boolean businessCard) {
+        super(context, resource);
+        hostActivity = context;
+
+        ((WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(displayMetrics);
+        ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getSize(screenSize);
+
+        if (names != null) {
+            customNames = names;
+        }
+        populateFiles(isWebsite, hindi, businessCard);
+    }
+
+    private void populateFiles(boolean isWebsite, boolean hindi, boolean businessCard) {
+        // tags stays null when neither isWebsite nor hindi is set, and tags.length below then
+        // throws a NullPointerException, which the IOException catch does not cover.
+        String[] tags = null;
+
+        if (businessCard) {
+            if (isWebsite) {
+                tags = CardImageIds.designTag;
+            } else {
+                if (hindi) {
+                    tags = CardImageIds.hindiDesignTag;
+                }
+            }
+        } else {
+            if (isWebsite) {
+                tags = CardImageIds.designTag;
+            } else {
+                if (hindi) {
+                    tags = CardImageIds.hindiDesignTags;
+                }
+            }
+        }
+
+        // Clearing first keeps a repeat call from stacking a second set of files and markers.
+        artFiles.clear();
+        try {
+            AssetManager assetManager = getContext().getAssets();
+            for (int i = 0; i < tags.length; i++) {
+                String[] files = assetManager.list(tags[i]);
+                for (int j = 0; j < files.length; j++) {
+                    // Each entry is the asset path "tag/file", the form later passed to
+                    // VelleRenView.setArt and onArtClick.
+                    artFiles.add(tags[i] + "/" + files[j]);
+                }
+            }
+            // Shuffling happens before the ad markers go in, so the markers keep fixed slots while
+            // the art order changes on each build.
+            Collections.shuffle(artFiles);
+
+            // The first marker lands at index 3, then one every 7 slots counted after insertion,
+            // so six art items sit between markers; e.g. 20 files give markers at 3, 10, 17 and 23
+            // entries in all. The loop re-reads size(), so a marker can also land at the last
+            // index.
+            int addlIndex = 3;
+            while (addlIndex < artFiles.size()) {
+                artFiles.add(addlIndex, adMarker);
+                addlIndex += 7;
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        Log.d("size count ", artFiles.size() + " ");
+    }
+
+    /**
+     * Fills the ad slot with a template image when no native ad is ready; the click opens the
+     * matching package.
+     */
+    private void bindArtImage(ImageView image) {
+        int clickableIndex;
+        View.OnClickListener clickListener;
+        Random random = new Random();
+        // A random template is tried first; if its package is already installed, the first
+        // uninstalled one is shown instead, and if every one is installed a fresh random pick is
+        // shown.
+        clickableIndex = random.nextInt(CardImageIds.adTemplateImages.length);
+        int i;
+
+        if (DisplayUtils.isAppInstalled(getContext(), CardImageIds.adTemplatePackages[clickableIndex])) {
+            for (i = 0; i < CardImageIds.adTemplateImages.length; i++) {
+                if (!DisplayUtils.isAppInstalled(getContext(), CardImageIds.adTemplatePackages[i])) {
+                    com.bumptech.glide.Glide.t(getContext())
+                            .s(CardImageIds.adTemplateImages[i])
+                            .i()
+                            .C0(l2.c_2.j())
+                            .v0(image);
+                    clickableIndex = i;
+                    break;
+                }
+                if (i >= CardImageIds.adTemplateImages.length - 1){
+                    clickableIndex = new Random().nextInt(CardImageIds.adTemplateImages.length);
+                    com.bumptech.glide.Glide.t(getContext())
+                            .s(CardImageIds.adTemplateImages[clickableIndex])
+                            .C0(l2.c_2.j())
+                            .i()
+                            .v0(image);
+                }
+            }
+        }
+        else {
+            com.bumptech.glide.Glide.t(getContext())
+                    .s(CardImageIds.adTemplateImages[clickableIndex])
+                    .i()
+                    .C0(l2.c_2.j())
+                    .v0(image);
+        }
+
+        // Copied to a final local so the click listener opens the package that matches the image
+        // actually loaded.
+        final int targetIndex = clickableIndex;
+        clickListener = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                DisplayUtils.openApp(getContext(), CardImageIds.adTemplatePackages[
+                        targetIndex]);
+            }
+        };
+
+        image.setOnClickListener(clickListener);
+    }
+
+    /**
+     * Registers each asset view with the NativeAdView and fills it; optional fields that are null
+     * are hidden, with INVISIBLE keeping the space and GONE collapsing it.
+     */
+    private void bindNativeAd(NativeAd ad, NativeAdView view) {
+        MediaView mediaView = view.findViewById(R.id.ad_media);
+        view.setMediaView(mediaView);
+        // Images the MediaView adds later get adjustViewBounds so their height follows the media
+        // aspect ratio.
+        mediaView.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override
+            public void onChildViewAdded(View parent, View child) {
+                if (child instanceof ImageView) {
+                    ((ImageView) child).setAdjustViewBounds(true);
+                }
+            }
+
+            @Override
+            public void onChildViewRemoved(View parent, View child) {
+
+            }
+        });
+
+        view.setHeadlineView(view.findViewById(R.id.ad_headline));
+        view.setBodyView(view.findViewById(R.id.ad_body));
+        view.setCallToActionView(view.findViewById(R.id.ad_call_to_action));
+        view.setIconView(view.findViewById(R.id.ad_app_icon));
+        view.setPriceView(view.findViewById(R.id.ad_price));
+        view.setStarRatingView(view.findViewById(R.id.ad_stars));
+        view.setStoreView(view.findViewById(R.id.ad_store));
+        view.setAdvertiserView(view.findViewById(R.id.ad_advertiser));
+
+        ((TextView) view.getHeadlineView()).setText(ad.e());
+        view.getMediaView().setMediaContent(ad.g());
+
+        if (ad.c() == null) {
+            view.getBodyView().setVisibility(View.INVISIBLE);
+        } else {
+            view.getBodyView().setVisibility(View.VISIBLE);
+            ((TextView) view.getBodyView()).setText(ad.c());
+        }
+
+
+        if (ad.d() == null) {
+            view.getCallToActionView().setVisibility(View.INVISIBLE);
+        } else {
+            view.getCallToActionView().setVisibility(View.VISIBLE);
+            ((TextView) view.getCallToActionView()).setText(ad.d());
+        }
+
+        if (ad.f() == null) {
+            view.getIconView().setVisibility(View.GONE);
+        } else {
+            ((ImageView) view.getIconView()).setImageDrawable(ad.f().a());
+            view.getIconView().setVisibility(View.VISIBLE);
+        }
+
+        if (ad.h() == null) {
+            view.getPriceView().setVisibility(View.GONE);
+        } else {
+            view.getPriceView().setVisibility(View.VISIBLE);
+            ((TextView) view.getPriceView()).setText(ad.h());
+
+        }
+
+        if (ad.k() == null) {
+            view.getStoreView().setVisibility(View.GONE);
+        } else {
+            view.getStoreView().setVisibility(View.VISIBLE);
+            ((TextView) view.getStoreView()).setText(ad.k());
+        }
+
+        if (ad.j() == null) {
+            view.getStarRatingView().setVisibility(View.GONE);
+        } else {
+            ((RatingBar) view.getStarRatingView()).setRating(ad.j().floatValue());
+            view.getStarRatingView().setVisibility(View.VISIBLE);
+        }
+
+        if (ad.b() == null) {
+            view.getAdvertiserView().setVisibility(View.INVISIBLE);
+        } else {
+            ((TextView) view.getAdvertiserView()).setText(ad.b());
+            view.getAdvertiserView().setVisibility(View.VISIBLE);
+        }
+
+        // Called after every asset view is registered and filled.
+        view.setNativeAd(ad);
+
+        x_2 vc = ad.g().getVideoController();
+
+        if (vc.a()) {
+            vc.b(new x_2.a_2() {
+                @Override
+                public void a() {
+                    super.a();
+                }
+            });
+        }
+    }
+    /**
+     * Starts one native ad load; the loaded ad is bound into a new container that getView attaches
+     * at a marker slot.
+     */
+    private void requestNativeAd() {
+        e_2.a_2 builder = new e_2.a_2(hostActivity, hostActivity.getString(R.string.admob_native_banner_work));
+
+        builder.c(new NativeAd.OnNativeAdLoadedListener() {
+            @Override
+            public void onNativeAdLoaded(NativeAd ad) {
+                // An ad arriving after the activity is gone or being recreated is destroyed at
+                // once rather than kept.
+                if (hostActivity.isDestroyed() || hostActivity.isFinishing() || hostActivity.isChangingConfigurations()) {
+                    ad.a();
+                    return;
+                }
+
+                // The older ad is destroyed before being replaced so only one is held at a time.
+                if (nativeAd != null) {
+                    nativeAd.a();
+                }
+
+                nativeAd = ad;
+
+                View container = hostActivity.getLayoutInflater().inflate(R.layout.ad_unified_templates, null);
+                NativeAdView view = (NativeAdView) container.findViewById(R.id.nativeAdView);
+                bindNativeAd(ad, view);
+                nativeAdContainer = container;
+                // Set last, so getView never sees adLoaded true before the container exists.
+                adLoaded = true;
+            }
+        });
+
+        y_2 videoOptions = new y_2.a_2().b(true).a();
+
+
+        b4.b_2 adOptions = new b4.b_2.a_2().h(videoOptions).a();
+
+        builder.f(adOptions);
+
+        m3.c_2 adListener = new m3.c_2() {
+            @Override
+            public void e(m_2 loadAdError) {
+                String.format("domain: %s, code: %d, message: %s", loadAdError.b(), loadAdError.a(), loadAdError.c());
+
+            }
+        };
+        builder.e(adListener).a().a(new f_2.a_2().c());
+    }
+
+    @Override
+    public int getCount() {
+        Log.d("count ", artFiles.size() + "");
+        return artFiles.size();
+    }
+
+    @Override
+    public View getView(final int position, View convertView, ViewGroup parent) {
+        Log.d("NAME_ART", "getView: ");
+
+
+        if (convertView == null) {
+            convertView = LayoutInflater.from(getContext()).inflate(R.layout.custom_name_art_layout_inflate, null);
+        }
+
+        ViewGroup viewGroup = (LinearLayout) convertView.findViewById(R.id.artLayoutMain);
+
+        // Recycled rows are emptied first, because a row may switch between art and ad content.
+        viewGroup.removeAllViews();
+
+        // Marker slots show the native ad when ready, otherwise a template image.
+        if (artFiles.get(position).equals(adMarker)) {
+            if (!adLoaded) {
+                // A load starts for each marker drawn while no ad has arrived, so fast scrolling
+                // can start several loads.
+                requestNativeAd();
+            }
+            if (adLoaded) {
+                // The single container can sit in only one parent; if another row already holds
+                // it, this slot falls back to the template image.
+                if (nativeAdContainer != null && nativeAdContainer.getParent() == null) {
+                    viewGroup.addView(nativeAdContainer);
+                    return convertView;
+                }
+            }
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+            ImageView image = new ImageView(getContext());
+            image.setLayoutParams(layoutParams);
+            image.setAdjustViewBounds(true);
+
+            viewGroup.addView(image);
+
+            bindArtImage(image);
+        } else {
+            // A new VelleRenView is made on each bind, so its setArt check for the same name never
+            // skips a load here.
+            final VelleRenView artView = new VelleRenView(getContext());
+            viewGroup.addView(artView);
+            if (artFiles.size() > position) {
+                String fileName = artFiles.get(position);
+                Log.d("NAME_ART", "setting file name: " + fileName);
+                if (customNames != null) {
+                    artView.setArt(fileName, customNames);
+                } else {
+                    artView.setArt(fileName, null);
+                }
+            }
+            artView.overlayView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Log.d("NAME_ART", "onClick: item clicked");
+                    // Reads artFiles at click time using the position captured when the row was
+                    // bound.
+                    onArtClick(artFiles.get(position), artView);
+                }
+            });
+        }
+        return convertView;
+    }
+
+    /**
+     * Receives the "tag/file" asset path and the view that shows it.
+     */
+    public abstract void onArtClick(String name, View artView);
+
+}

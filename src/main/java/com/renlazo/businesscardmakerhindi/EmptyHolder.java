@@ -1,0 +1,7 @@
+package com.renlazo.businesscardmakerhindi;
+
+/**
+ * Has no members and cannot be subclassed.
+ */
+public final class EmptyHolder {
+}

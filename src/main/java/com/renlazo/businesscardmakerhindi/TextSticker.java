@@ -1,0 +1,444 @@
+package com.renlazo.businesscardmakerhindi;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.Typeface;
+import android.text.Layout;
+import android.text.StaticLayout;
+import android.text.TextPaint;
+import android.util.Log;
+
+import java.util.Random;
+
+import config.PosterSizeStore;
+import app.icons.DisplayUtils;
+
+/**
+ * A text sticker laid out with StaticLayout and drawn rotated and flipped about its anchor
+ * position. Its corners are recomputed on every draw.
+ */
+public class TextSticker extends Sticker {
+
+    // alignment of the text
+    private Layout.Alignment alignment;
+
+    // text
+    private TextPaint textPaint;
+    private String text;
+
+    // flipping
+    private int flipX;
+    private int flipY;
+
+    // text style
+    private Paint paint;
+    private float textSize;
+    private int textColor;
+    private int alpha;
+    private boolean bold;
+    private int shadowColor;
+    private float shadowRadius;
+    private String fontPath;
+    private int highlightColor;
+    private int backgroundColor;
+    private float outlinePadding;
+
+    // icons
+    private int iconScaleRes;
+    private int iconDeleteRes;
+    private int iconRotateRes;
+
+    /**
+     * anchor 1 puts the text's centre at the position, 2 puts its left edge there and 3 its right
+     * edge, matching the translations in draw.
+     */
+    private int anchor;
+
+    // layout of the current text
+    private StaticLayout textLayout;
+
+
+    ///////////////////////// interface ///////////////////////////////
+
+    public TextSticker(String text, int width, int height, Context context){
+        super(context);
+        this.alpha = 255;
+        this.shadowRadius = 0f;
+        this.highlightColor = Color.WHITE;
+        this.backgroundColor = Color.WHITE;
+        this.paint = new Paint();
+        this.iconScaleRes = R.drawable.icon_scale;
+        this.iconDeleteRes = R.drawable.icon_delete;
+        this.iconRotateRes = R.drawable.icon_rotate;
+        this.anchor = 1;
+        this.flipY = 1;
+        this.flipX = 1;
+        this.textPaint = new TextPaint();
+        this.appContext = context;
+        Random random = new Random();
+        this.text = text;
+        this.width = width;
+        this.height = height;
+        Paint paint2 = paint;
+
+        // The default text size is 20dp divided by the poster scale variable.
+        float f = 10f;
+        f = f/PosterSizeStore.instance.scaleVariable;
+        float c = DisplayUtils.dpToPx(f, context);
+        this.textSize = c * 2.0f;
+        paint2.setTextSize(textSize);
+        this.paint.setDither(true);
+        this.paint.setAntiAlias(true);
+        this.paint.setFilterBitmap(true);
+        // Integer shift halves the size, so the sticker starts at the box centre.
+        this.posX = width >> 1;
+        this.posY = height >> 1;
+
+
+        // text
+        textColor = Color.BLACK;
+        outlinePadding = DisplayUtils.dpToPx(5f, context) / PosterSizeStore.instance.scaleVariable;
+    }
+
+    private Context appContext;
+    /**
+     * i is the layout width and i2 the layout height. Each anchor first puts all four corners at
+     * the box centre. Any other anchor value leaves the corners from the previous call as the
+     * starting point.
+     */
+    public void updateCorners(int i, int i2) {
+
+        int i3 = this.anchor;
+        if (i3 == 1) {
+            float f = this.posX;
+            float f2 = this.posY;
+            this.cornerX0 = f;
+            this.cornerY0 = f2;
+            this.cornerX1 = f;
+            this.cornerY1 = f2;
+            this.cornerX2 = f;
+            this.cornerY2 = f2;
+            this.cornerX3 = f;
+            this.cornerY3 = f2;
+        }
+        else if (i3 == 2) {
+            float f3 = this.posX;
+            float f4 = (float) (i / 2);
+            float f5 = this.posY;
+            this.cornerX0 = f3 + f4;
+            this.cornerY0 = f5;
+            this.cornerX1 = f3 + f4;
+            this.cornerY1 = f5;
+            this.cornerX2 = f3 + f4;
+            this.cornerY2 = f5;
+            this.cornerX3 = f3 + f4;
+            this.cornerY3 = f5;
+        }
+        else if (i3 == 3) {
+            float f6 = this.posX;
+            float f7 = (float) (i / 2);
+            float f8 = this.posY;
+
+            this.cornerX0 = f6 - f7;
+            this.cornerY0 = f8;
+            this.cornerX1 = f6 - f7;
+            this.cornerY1 = f8;
+            this.cornerX2 = f6 - f7;
+            this.cornerY2 = f8;
+            this.cornerX3 = f6 - f7;
+            this.cornerY3 = f8;
+        }
+        // move each corner out from the anchor by half the diagonal, following the rotation
+        float f9 = (float) (i / 2);
+        float f10 = (float) (i2 / 2);
+        double atan = (Math.atan((double) (f9 / f10)) * 180.0d) / Math.PI;
+        int sqrt = ((int) Math.sqrt((double) ((i * i) + (i2 * i2)))) >> 1;
+        double d3 = (double) sqrt;
+        double d2 = (double) this.rotation;
+        double sin = Math.sin((d2 + atan) * -0.017453293d);
+        double cos = Math.cos((d2 + atan) * -0.017453293d);
+        this.cornerX1 -= (float) (sin * d3);
+        this.cornerY1 -= (float) (cos * d3);
+        double sin2 = Math.sin((d2 + atan + 180.0d) * -0.017453293d);
+        double cos2 = Math.cos((d2 + atan + 180.0d) * -0.017453293d);
+        this.cornerX3 -= (float) (sin2 * d3);
+        this.cornerY3 -= (float) (cos2 * d3);
+        double atan2 = (Math.atan((double) (f10 / f9)) * 180.0d) / Math.PI;
+        double sin3 = Math.sin((d2 + atan2 + 90.0d) * -0.017453293d);
+        double cos3 = Math.cos((d2 + atan2 + 90.0d) * -0.017453293d);
+        this.cornerX2 -= (float) (sin3 * d3);
+        this.cornerY2 -= (float) (cos3 * d3);
+        double sin4 = Math.sin((d2 + atan2 + 270.0d) * -0.017453293d);
+        double cos4 = Math.cos((d2 + atan2 + 270.0d) * -0.017453293d);
+        this.cornerX0 -= (float) (sin4 * d3);
+        this.cornerY0 -= (float) (cos4 * d3);
+    }
+
+    public void draw(Canvas canvas, Context context) {
+        this.paint.setTextSize(this.textSize);
+        this.paint.setAntiAlias(true);
+        
+        // The shadow radius is capped at 20, and the cap is written back into the field.
+        if (shadowRadius > 20) {
+            shadowRadius = 20;
+        }
+        
+        this.paint.setShadowLayer(shadowRadius, 0f, 0f, shadowColor);
+        this.paint.setColor(textColor);
+        this.paint.setAlpha(alpha);
+        
+float maxTxtWidth = 0;
+
+// The widest line sets the layout width, capped at the canvas width. StaticLayout wraps any longer
+// line at that width.
+String[] txts = text.split("\n");
+        for (String txt : txts) {
+            float currentTxtWidth = paint.measureText(txt);
+            if (maxTxtWidth > currentTxtWidth) {
+
+            } else {
+                maxTxtWidth = currentTxtWidth;
+            }
+        }
+
+        maxTxtWidth = maxTxtWidth < canvas.getWidth() ? maxTxtWidth : canvas.getWidth();
+        this.textPaint.set(this.paint);
+        this.textLayout = new StaticLayout(this.text, this.textPaint, (int) maxTxtWidth, this.alignment, 1.0f, 0.0f, false);
+        // Corners are computed only after the layout exists, because the height comes from it.
+        updateCorners((int) maxTxtWidth, this.textLayout.getHeight());
+        Path path = new Path();
+        path.moveTo(this.cornerX3, this.cornerY3);
+        path.lineTo(this.cornerX2, this.cornerY2);
+        canvas.save();
+        // Rotation is about the position, the same point the corners are built around.
+        canvas.rotate(this.rotation, this.posX, this.posY);
+        int i2 = this.anchor;
+        if (i2 == 1) {
+            canvas.translate(this.posX - (maxTxtWidth / 2), this.posY - (this.textLayout.getHeight() / 2));
+        } else if (i2 == 2) {
+            canvas.translate(this.posX, this.posY - (this.textLayout.getHeight() / 2));
+        } else if (i2 == 3) {
+            canvas.translate(this.posX - (maxTxtWidth), this.posY - (this.textLayout.getHeight() / 2));
+        }
+        // The flip is about the layout's own centre after the translation, so mirroring does not
+        // move the text.
+        canvas.scale(this.flipX, this.flipY, maxTxtWidth / 2, this.textLayout.getHeight() / 2);
+        this.textLayout.draw(canvas);
+        canvas.restore();
+        if (this.showBorder) {
+
+            this.paint.setStyle(Paint.Style.STROKE);
+            path.reset();
+            path.moveTo(this.cornerX0, this.cornerY0);
+            path.lineTo(this.cornerX1, this.cornerY1);
+            path.lineTo(this.cornerX2, this.cornerY2);
+            path.lineTo(this.cornerX3, this.cornerY3);
+            path.lineTo(this.cornerX0, this.cornerY0);
+            // The border shares the text paint. The style is set back to FILL_AND_STROKE
+            // afterwards, and the colour is set again from textColor on the next draw.
+            this.paint.setColor(-5299729);
+            canvas.drawPath(path, this.paint);
+            this.paint.setStyle(Paint.Style.FILL_AND_STROKE);
+        }
+    }
+
+    public void flipHorizontal() {
+        this.flipX *= -1;
+    }
+
+    public void flipVertical() {
+        this.flipY *= -1;
+    }
+
+    public int getTextColor() {
+        return this.textColor;
+    }
+
+    public int getBackgroundColor() {
+        return this.backgroundColor;
+    }
+
+    /**
+     * This copy is offset 10dp down and right. setFontPath loads the typeface into the new
+     * sticker's paint. The layout is not copied and is built on its next draw.
+     */
+    public TextSticker copy() {
+        TextSticker textSticker = new TextSticker(this.text, (int) this.width, (int) this.height, this.appContext);
+
+        float copyOffset = 10f;
+        
+        textSticker.posX = this.posX + DisplayUtils.dpToPx(copyOffset, this.appContext);
+        textSticker.posY = this.posY + DisplayUtils.dpToPx(copyOffset, this.appContext);
+        textSticker.rotation = this.rotation;
+        textSticker.outlinePadding = this.outlinePadding;
+        textSticker.textColor = this.textColor;
+        textSticker.shadowColor = this.shadowColor;
+        textSticker.alpha = this.alpha;
+        textSticker.shadowRadius = this.shadowRadius;
+        textSticker.textSize = this.textSize;
+        textSticker.highlightColor = this.highlightColor;
+        textSticker.backgroundColor = this.backgroundColor;
+        textSticker.fontPath = this.fontPath;
+        textSticker.setFontPath(this.fontPath);
+        textSticker.bold = this.bold;
+        textSticker.flipY = this.flipY;
+        textSticker.flipX = this.flipX;
+        textSticker.alignment = this.alignment;
+        textSticker.anchor = this.anchor;
+        return textSticker;
+    }
+    public int getFlipX() {
+        return this.flipX;
+    }
+
+    public int getFlipY() {
+        return this.flipY;
+    }
+
+    public int getHighlightColor() {
+        return this.highlightColor;
+    }
+
+    public String getFontPath() {
+        return this.fontPath;
+    }
+
+    public int getAlpha() {
+        return this.alpha;
+    }
+    public int getShadowColor() {
+        return this.shadowColor;
+    }
+
+    public float getShadowRadius() {
+        return this.shadowRadius;
+    }
+
+    public float getTextSize() {
+        return this.textSize;
+    }
+
+    public String getText() {
+        return this.text;
+    }
+
+    public Layout.Alignment getAlignment() {
+        return this.alignment;
+    }
+
+    /**
+     * 2 means centre, 3 means opposite, and anything else, including a null alignment, means 1.
+     */
+    public int getAlignmentCode() {
+        Layout.Alignment alignment2 = this.alignment;
+        if (alignment2 == Layout.Alignment.ALIGN_CENTER) {
+            return 2;
+        }
+        return alignment2 == Layout.Alignment.ALIGN_OPPOSITE ? 3 : 1;
+    }
+
+    public int getAnchor() {
+        return this.anchor;
+    }
+
+    @Override
+    void onTap(float f) {
+    }
+
+    public boolean isBold() {
+        return this.bold;
+    }
+
+    /**
+     * textLayout is built only in draw, so a sticker must be drawn before it is hit-tested. A
+     * 200x40 layout gives a limit of 203 * 43 = 8729.
+     */
+    public boolean isHit(float f, float f2) {
+        double distanceSquared = distanceSquared(f, f2);
+        return distanceSquared <= (double) ((this.textLayout.getWidth() + 2 + 1.0f) * (this.textLayout.getHeight() + 2 + 1.0f));
+    }
+
+    public void setTextColor(int i) {
+        this.textColor = i;
+    }
+
+    public void setBackgroundColor(int i) {
+        this.backgroundColor = i;
+    }
+
+    public void setFlipX(int i) {
+        this.flipX = i;
+    }
+
+    public void setFlipY(int i) {
+        this.flipY = i;
+    }
+
+    public void setHighlightColor(int i) {
+        this.highlightColor = i;
+    }
+
+    public void setBold(boolean z) {
+        this.bold = z;
+    }
+
+    public void setAlpha(int i) {
+        this.alpha = i;
+    }
+
+    void updateTextSize(float f) {
+        setTextSize(f);
+    }
+
+    public void setShadowColor(int i) {
+        this.shadowColor = i;
+    }
+
+    public void setShadowRadius(float f) {
+        this.shadowRadius = f;
+    }
+
+    /**
+     * Text size has a floor of 1.2% of the sticker width; a width of 500 gives a minimum of 6.
+     */
+    public void setTextSize(float f) {
+        Log.d("check width","wid"+this.width);
+        float f2 = this.width;
+        if (f >= f2 * 0.012f) {
+            this.textSize = f;
+        } else {
+            this.textSize = f2 * 0.012f;
+        }
+    }
+
+    public void setText(String str) {
+        this.text = str;
+    }
+
+    public void setAlignment(Layout.Alignment alignment2) {
+        this.alignment = alignment2;
+    }
+
+    public void setAlignmentCode(int i) {
+        this.alignment = i == 2 ? Layout.Alignment.ALIGN_CENTER : i == 3 ? Layout.Alignment.ALIGN_OPPOSITE : Layout.Alignment.ALIGN_NORMAL;
+    }
+
+    public void setAnchor(int i) {
+        this.anchor = i;
+    }
+
+    /**
+     * A null path sets the default typeface.
+     */
+    public void setFontPath(String str) {
+        this.fontPath = str;
+        if (this.fontPath != null) {
+            this.paint.setTypeface(Typeface.createFromAsset(this.appContext.getAssets(), this.fontPath));
+        } else {
+            this.paint.setTypeface(null);
+        }
+    }
+}
