@@ -969,7 +969,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
         // static arrays get a title. Others keep the layout's default.
         if (ids == CardImageIds.bannerIds) {
             ((TextView) dialog.findViewById(R.id.stickerDialogHeaderText)).setText("Choose Banner");
-        } else if (ids == CardImageIds.categoryBackgroundIds) {
+        } else if (ids == CardImageIds.categoryBgImageIds) {
             ((TextView) dialog.findViewById(R.id.stickerDialogHeaderText)).setText("Choose Background");
         } else if (ids == CardImageIds.homeBlackIconIds) {
             ((TextView) dialog.findViewById(R.id.stickerDialogHeaderText)).setText("Choose Icon");
@@ -1910,7 +1910,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
                     } else if (ids[position] == R.drawable.logo_category_sports) {
                         showStickerCategory(dialog, CardImageIds.sportIcons);
                     } else if (ids[position] == R.drawable.logo_category_etc) {
-                        showStickerCategory(dialog, CardImageIds.etcIcons);
+                        showStickerCategory(dialog, CardImageIds.basicShapeIconIds);
                     } else if (ids[position] == R.drawable.logo_category_beauty) {
                         showStickerCategory(dialog, CardImageIds.beautyIconIds);
                     } else if (ids[position] == R.drawable.logo_category_business) {

@@ -19,11 +19,11 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import y6.e_2;
+import com.google.gson.Gson;
 
 /**
  * Builds, reads and saves poster data, stored as a JSON object whose fields hold nested JSON
- * strings made by e_2.
+ * strings made by Gson.
  */
 public class Art implements DataConst {
     //saving poster
@@ -191,21 +191,21 @@ public class Art implements DataConst {
      * must match the readers.
      */
     public static String getJsonSringArt(Context context, PosterStorageClass posterStorageClass) {
-        e_2 jsonConverter = new e_2();
-        String bgJsonString = jsonConverter.q(posterStorageClass.bg, BGClass.class);
+        Gson jsonConverter = new Gson();
+        String bgJsonString = jsonConverter.toJson(posterStorageClass.bg, BGClass.class);
         Log.d("JSON_DATA", "saveVelleRen: " + bgJsonString);
-        String filterJsonString = jsonConverter.q(posterStorageClass.filter, FilterClass.class);
-        String posterSizeJsonString = jsonConverter.q(posterStorageClass.posterSize, PosterSize.class);
+        String filterJsonString = jsonConverter.toJson(posterStorageClass.filter, FilterClass.class);
+        String posterSizeJsonString = jsonConverter.toJson(posterStorageClass.posterSize, PosterSize.class);
         // Throws if stickersAndTexts is null; an empty array gives an empty "stickers_array".
         String stickerDetailsJsonStrings[] = new String[posterStorageClass.stickersAndTexts.length];
         for (int i = 0; i < posterStorageClass.stickersAndTexts.length; i++) {
-            stickerDetailsJsonStrings[i] = jsonConverter.q(posterStorageClass.stickersAndTexts[i], StickersAndTextClass.class);
+            stickerDetailsJsonStrings[i] = jsonConverter.toJson(posterStorageClass.stickersAndTexts[i], StickersAndTextClass.class);
         }
 
         JSONObject posterObject = new JSONObject();
         try {
             // Each value is stored as a JSON string, not a nested object, so readers must parse it
-            // again with e_2.
+            // again with Gson.
             posterObject.put("art_info", posterSizeJsonString);
             posterObject.put("bg_json", bgJsonString);
             posterObject.put("filte_json", filterJsonString);
@@ -245,20 +245,20 @@ public class Art implements DataConst {
             toast.show();
             return null;
         }
-        e_2 jsonConverter = new e_2();
+        Gson jsonConverter = new Gson();
         PosterStorageClass posterStorageClass = new PosterStorageClass();
         try {
             JSONObject posterSizeObject = new JSONObject(art);
             // Read first so a missing array fails before any field is set.
             JSONArray stickerAndTextDetailsJsonStrings = posterSizeObject.getJSONArray("stickers_array");
-            posterStorageClass.bg = jsonConverter.i(posterSizeObject.getString("bg_json"), BGClass.class);
-            posterStorageClass.filter = jsonConverter.i(posterSizeObject.getString("filte_json"), FilterClass.class);
+            posterStorageClass.bg = jsonConverter.fromJson(posterSizeObject.getString("bg_json"), BGClass.class);
+            posterStorageClass.filter = jsonConverter.fromJson(posterSizeObject.getString("filte_json"), FilterClass.class);
             posterStorageClass.stickersAndTexts = new StickersAndTextClass[stickerAndTextDetailsJsonStrings.length()];
             for (int i = 0; i < posterStorageClass.stickersAndTexts.length; i++) {
-                posterStorageClass.stickersAndTexts[i] = jsonConverter.i(stickerAndTextDetailsJsonStrings.getString(i), StickersAndTextClass.class);
+                posterStorageClass.stickersAndTexts[i] = jsonConverter.fromJson(stickerAndTextDetailsJsonStrings.getString(i), StickersAndTextClass.class);
             }
             // Read last, so a failure earlier leaves posterSize null in the returned object.
-            posterStorageClass.posterSize = jsonConverter.i(posterSizeObject.getString("art_info"), PosterSize.class);
+            posterStorageClass.posterSize = jsonConverter.fromJson(posterSizeObject.getString("art_info"), PosterSize.class);
             return posterStorageClass;
         } catch (JSONException e) {
             Log.d("Name art jason reading", "exepiton *********************");
@@ -276,18 +276,18 @@ public class Art implements DataConst {
         if (art == null || art.length() <= 0) {
             return null;
         }
-        e_2 jsonConverter = new e_2();
+        Gson jsonConverter = new Gson();
         PosterStorageClass posterStorageClass = new PosterStorageClass();
         try {
             JSONObject posterSizeObject = new JSONObject(art);
             JSONArray stickerAndTextDetailsJsonStrings = posterSizeObject.getJSONArray("stickers_array");
-            posterStorageClass.bg = jsonConverter.i(posterSizeObject.getString("bg_json"), BGClass.class);
-            posterStorageClass.filter = jsonConverter.i(posterSizeObject.getString("filte_json"), FilterClass.class);
+            posterStorageClass.bg = jsonConverter.fromJson(posterSizeObject.getString("bg_json"), BGClass.class);
+            posterStorageClass.filter = jsonConverter.fromJson(posterSizeObject.getString("filte_json"), FilterClass.class);
             posterStorageClass.stickersAndTexts = new StickersAndTextClass[stickerAndTextDetailsJsonStrings.length()];
             for (int i = 0; i < posterStorageClass.stickersAndTexts.length; i++) {
-                posterStorageClass.stickersAndTexts[i] = jsonConverter.i(stickerAndTextDetailsJsonStrings.getString(i), StickersAndTextClass.class);
+                posterStorageClass.stickersAndTexts[i] = jsonConverter.fromJson(stickerAndTextDetailsJsonStrings.getString(i), StickersAndTextClass.class);
             }
-            posterStorageClass.posterSize = jsonConverter.i(posterSizeObject.getString("art_info"), PosterSize.class);
+            posterStorageClass.posterSize = jsonConverter.fromJson(posterSizeObject.getString("art_info"), PosterSize.class);
             return posterStorageClass;
         } catch (JSONException e) {
             Log.e("JSON_DATA", "getVelleRen: " + e);
@@ -312,14 +312,14 @@ public class Art implements DataConst {
     public static String saveVelleRen(Context context, PosterStorageClass posterStorageClass, String fileName) {
         // Always appends ".txt", unlike the readers, so passing "card1.txt" saves "card1.txt.txt".
         fileName = fileName + ".txt";
-        e_2 jsonConverter = new e_2();
-        String bgJsonString = jsonConverter.q(posterStorageClass.bg, BGClass.class);
+        Gson jsonConverter = new Gson();
+        String bgJsonString = jsonConverter.toJson(posterStorageClass.bg, BGClass.class);
         Log.d("JSON_DATA", "saveVelleRen: " + bgJsonString);
-        String filterJsonString = jsonConverter.q(posterStorageClass.filter, FilterClass.class);
-        String posterSizeJsonString = jsonConverter.q(posterStorageClass.posterSize, PosterSize.class);
+        String filterJsonString = jsonConverter.toJson(posterStorageClass.filter, FilterClass.class);
+        String posterSizeJsonString = jsonConverter.toJson(posterStorageClass.posterSize, PosterSize.class);
         String stickerDetailsJsonStrings[] = new String[posterStorageClass.stickersAndTexts.length];
         for (int i = 0; i < posterStorageClass.stickersAndTexts.length; i++) {
-            stickerDetailsJsonStrings[i] = jsonConverter.q(posterStorageClass.stickersAndTexts[i], StickersAndTextClass.class);
+            stickerDetailsJsonStrings[i] = jsonConverter.toJson(posterStorageClass.stickersAndTexts[i], StickersAndTextClass.class);
         }
 
         JSONObject posterObject = new JSONObject();
