@@ -170,7 +170,7 @@ public abstract class VelleRenAdapter extends ArrayAdapter {
         clickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DisplayUtils.openApp(getContext(), CardImageIds.adTemplatePackages[
+                DisplayUtils.openPlayStore(getContext(), CardImageIds.adTemplatePackages[
                         targetIndex]);
             }
         };

@@ -21,7 +21,7 @@ import com.renlazo.businesscardmakerhindi.art_data.PosterStorageClass;
 import app.icons.BitmapLoader;
 import app.icons.DisplayUtils;
 import app.indicator.PosterView;
-import app.poster.PosterSizeStore;
+import store.PosterSizeStore;
 
 /**
  * Shows one name art poster, sized from its posterSize ratios, with a placeholder shape drawn
@@ -144,7 +144,7 @@ public class VelleRenView extends LinearLayout {
             // Parsing runs here on the main thread, after measuring; doInBackground does no work.
             velleRen = Art.getVelleRen(getContext(), artName, getContext().getAssets());
             if (velleRen != null) {
-                PosterSizeStore.posterSize = velleRen.posterSize;
+                PosterSizeStore.selectedSize = velleRen.posterSize;
                 // Scale maps poster units to pixels; e.g. a 524 px view over a 1048-wide poster
                 // gives 0.5. Width 1048 is used when posterSize is null.
                 float poster2d = velleRen.posterSize != null ? getMeasuredWidth() / ((float) (velleRen.posterSize.width)) : getMeasuredWidth() / 1048.0F;

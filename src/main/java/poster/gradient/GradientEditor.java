@@ -318,7 +318,7 @@ public class GradientEditor {
         gradientData = new PosterBGGradient();
         final LinearLayout buttonLayout = (LinearLayout) dialog.findViewById(R.id.layoutColorButtons);
         view = dialog.findViewById(R.id.layoutGradientImageView);
-        ((PosterViewLayout) view).setup();
+        ((PosterViewLayout) view).refreshLayout();
         colors.clear();
         gradient = new GradientDrawable();
         gradient.setOrientation(GradientDrawable.Orientation.BL_TR);

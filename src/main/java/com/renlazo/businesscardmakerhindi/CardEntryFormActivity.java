@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.renlazo.businesscardmakerhindi.custom_art.ShowDifferentArt;
 
-import util.PreferenceHelper;
+import app.icons.PreferenceStore;
 
 import java.lang.reflect.Method;
 
@@ -38,14 +38,14 @@ public class CardEntryFormActivity extends AppCompatActivity {
      * before.
      */
     private void saveEntries() {
-        PreferenceHelper.put(this, PreferenceHelper.KEY_NAME, nameInput.getText().toString());
-        PreferenceHelper.put(this, PreferenceHelper.KEY_DESIGNATION, designationInput.getText().toString());
-        PreferenceHelper.put(this, PreferenceHelper.KEY_COMPANY_NAME, companyInput.getText().toString());
-        PreferenceHelper.put(this, PreferenceHelper.KEY_TAGLINE, taglineInput.getText().toString());
-        PreferenceHelper.put(this, PreferenceHelper.KEY_EMAIL, emailInput.getText().toString());
-        PreferenceHelper.put(this, PreferenceHelper.KEY_CONTACT, contactInput.getText().toString());
-        PreferenceHelper.put(this, PreferenceHelper.KEY_WEBSITE, websiteInput.getText().toString());
-        PreferenceHelper.put(this, PreferenceHelper.KEY_ADDRESS, addressInput.getText().toString());
+        PreferenceStore.setPreference(this, PreferenceStore.KEY_NAME, nameInput.getText().toString());
+        PreferenceStore.setPreference(this, PreferenceStore.KEY_DESIGNATION, designationInput.getText().toString());
+        PreferenceStore.setPreference(this, PreferenceStore.KEY_COMPANY_NAME, companyInput.getText().toString());
+        PreferenceStore.setPreference(this, PreferenceStore.KEY_TAGLINE, taglineInput.getText().toString());
+        PreferenceStore.setPreference(this, PreferenceStore.KEY_EMAIL, emailInput.getText().toString());
+        PreferenceStore.setPreference(this, PreferenceStore.KEY_CONTACT, contactInput.getText().toString());
+        PreferenceStore.setPreference(this, PreferenceStore.KEY_WEBSITE, websiteInput.getText().toString());
+        PreferenceStore.setPreference(this, PreferenceStore.KEY_ADDRESS, addressInput.getText().toString());
     }
 
     /**
@@ -53,14 +53,14 @@ public class CardEntryFormActivity extends AppCompatActivity {
      * must hold String values or the cast fails.
      */
     private void restoreEntries() {
-        nameInput.setText((String) PreferenceHelper.get(this, PreferenceHelper.KEY_NAME));
-        designationInput.setText((String) PreferenceHelper.get(this, PreferenceHelper.KEY_DESIGNATION));
-        companyInput.setText((String) PreferenceHelper.get(this, PreferenceHelper.KEY_COMPANY_NAME));
-        taglineInput.setText((String) PreferenceHelper.get(this, PreferenceHelper.KEY_TAGLINE));
-        emailInput.setText((String) PreferenceHelper.get(this, PreferenceHelper.KEY_EMAIL));
-        contactInput.setText((String) PreferenceHelper.get(this, PreferenceHelper.KEY_CONTACT));
-        websiteInput.setText((String) PreferenceHelper.get(this, PreferenceHelper.KEY_WEBSITE));
-        addressInput.setText((String) PreferenceHelper.get(this, PreferenceHelper.KEY_ADDRESS));
+        nameInput.setText((String) PreferenceStore.getPreference(this, PreferenceStore.KEY_NAME));
+        designationInput.setText((String) PreferenceStore.getPreference(this, PreferenceStore.KEY_DESIGNATION));
+        companyInput.setText((String) PreferenceStore.getPreference(this, PreferenceStore.KEY_COMPANY_NAME));
+        taglineInput.setText((String) PreferenceStore.getPreference(this, PreferenceStore.KEY_TAGLINE));
+        emailInput.setText((String) PreferenceStore.getPreference(this, PreferenceStore.KEY_EMAIL));
+        contactInput.setText((String) PreferenceStore.getPreference(this, PreferenceStore.KEY_CONTACT));
+        websiteInput.setText((String) PreferenceStore.getPreference(this, PreferenceStore.KEY_WEBSITE));
+        addressInput.setText((String) PreferenceStore.getPreference(this, PreferenceStore.KEY_ADDRESS));
     }
 
     /**

@@ -101,14 +101,14 @@ import java.util.Date;
 import java.util.Random;
 import java.util.Vector;
 
-import dialogs.ColorPickerDialog;
+import poster.gradient.GradientEditor;
 import layers.DragStartListener;
 import layers.ItemTouchCallback;
 import layers.LayerListAdapter;
 import listeners.ColorSelectListener;
 import listeners.OnTextEditListener;
 import listeners.PositionChangeListener;
-import poster.PosterSizeStore;
+import store.PosterSizeStore;
 import app.icons.CardImageIds;
 import app.icons.DisplayUtils;
 import utils.UnlockStore;
@@ -215,12 +215,12 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
 
     private String createPosterJson() {
         PosterStorageClass poster = new PosterStorageClass();
-        Log.d("POSTER_MAKER", "savePosterJson: Current Poster " + PosterSizeStore.current);
+        Log.d("POSTER_MAKER", "savePosterJson: Current Poster " + PosterSizeStore.selectedSize);
 
-        if (PosterSizeStore.current != null) {
-            Log.d("POSTER_MAKER", "savePosterJson: With Size " + PosterSizeStore.current.toStr());
+        if (PosterSizeStore.selectedSize != null) {
+            Log.d("POSTER_MAKER", "savePosterJson: With Size " + PosterSizeStore.selectedSize.toStr());
         }
-        poster.posterSize = PosterSizeStore.current;
+        poster.posterSize = PosterSizeStore.selectedSize;
         poster.bg = backgroundView.getBgClass();
         poster.stickersAndTexts = posterView.getStickersAndTextClassArray();
         poster.filter = filter;
@@ -410,7 +410,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
         // to the first entry that is not installed, and hides the view when every entry is
         // installed.
         final int index = random.nextInt(CardImageIds.adPlayImages.length);
-        if (!DisplayUtils.isInstalled(this, CardImageIds.adPlayPackages[index])) {
+        if (!DisplayUtils.isAppInstalled(this, CardImageIds.adPlayPackages[index])) {
             ((RequestBuilder) Glide
                     .with(this)
                     .load(CardImageIds.adPlayImages[index])
@@ -428,7 +428,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
         } else {
             // Show the first app that is not installed yet
             for (int i = 0; i < CardImageIds.adPlayImages.length; i++) {
-                if (!DisplayUtils.isInstalled(this, CardImageIds.adPlayPackages[i])) {
+                if (!DisplayUtils.isAppInstalled(this, CardImageIds.adPlayPackages[i])) {
                     ((RequestBuilder) Glide
                             .with(this)
                             .load(CardImageIds.adPlayImages[i])
@@ -488,11 +488,11 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
             sourceRef = sourceRef.substring(0, sourceRef.indexOf('.'));
 
             PosterStorageClass poster = new PosterStorageClass();
-            Log.d("POSTER_MAKER", "savePosterJson: Current Poster " + PosterSizeStore.current);
-            if (PosterSizeStore.current != null) {
-                Log.d("POSTER_MAKER", "savePosterJson: With Size " + PosterSizeStore.current.toStr());
+            Log.d("POSTER_MAKER", "savePosterJson: Current Poster " + PosterSizeStore.selectedSize);
+            if (PosterSizeStore.selectedSize != null) {
+                Log.d("POSTER_MAKER", "savePosterJson: With Size " + PosterSizeStore.selectedSize.toStr());
             }
-            poster.posterSize = PosterSizeStore.current;
+            poster.posterSize = PosterSizeStore.selectedSize;
             poster.bg = backgroundView.getBgClass();
             poster.stickersAndTexts = posterView.getStickersAndTextClassArray();
             poster.filter = filter;
@@ -768,7 +768,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
         findViewById(R.id.textColorPicker).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ColorPickerDialog.showColorPicker(CreateTextActivity.this, new ColorSelectListener() {
+                GradientEditor.showColorPicker(CreateTextActivity.this, new ColorSelectListener() {
                     @Override
                     public void onColorSelected(int i) {
                         TextSticker selectedTextSticker = posterView.getSeletectedTextView();
@@ -873,7 +873,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
             @Override
             public void onClick(View v) {
 
-                ColorPickerDialog.showColorPicker(CreateTextActivity.this, new ColorSelectListener() {
+                GradientEditor.showColorPicker(CreateTextActivity.this, new ColorSelectListener() {
                     @Override
                     public void onColorSelected(int i) {
                         // The background view is made selectable before the new colour is applied.
@@ -888,11 +888,11 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
         findViewById(R.id.btnBGFromGradient).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ColorPickerDialog.showGradientPicker(CreateTextActivity.this, new View.OnClickListener() {
+                GradientEditor.showGradientDialog(CreateTextActivity.this, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (ColorPickerDialog.selected != null) {
-                            PosterBGGradient gradientInfo = ColorPickerDialog.gradient;
+                        if (GradientEditor.gradient != null) {
+                            PosterBGGradient gradientInfo = GradientEditor.gradientData;
                             Log.d("POSTER_MAKER", "onClick: " + backgroundView.getWidth() + "   " + backgroundView.getHeight());
                             Log.d("POSTER_MAKER", "onClick: " + gradientInfo.radius + "  " + gradientInfo.centerX + "  " + gradientInfo.centerY);
                             GradientDrawable gradient = new GradientDrawable();
@@ -1515,7 +1515,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
                 public void onClick(View v) {
                     // Swatch 0 opens the full colour picker instead of applying a fixed colour.
                     if (index == 0) {
-                        ColorPickerDialog.showColorPicker(CreateTextActivity.this, new ColorSelectListener() {
+                        GradientEditor.showColorPicker(CreateTextActivity.this, new ColorSelectListener() {
                             @Override
                             public void onColorSelected(int i) {
                                 // Resetting the text to its plain string removes any per-character
@@ -2143,13 +2143,13 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
                 backgroundView.setImage(null, 0, false);
                 if (savedPoster != null) {
                     savedPoster.bg.type = 3;
-                    savedPoster.bg.path = EffectNCropActivity.croppedImagePath;
+                    savedPoster.bg.path = EffectNCropActivity.savedImagePath;
                 }
 
             } else if (requestCode == 321) {
                 // The cropped bitmap is handed over through a static field on EffectNCropActivity.
                 // When it is null, the sticker is placed at 0,0.
-                Bitmap bp = EffectNCropActivity.croppedBitmap;
+                Bitmap bp = EffectNCropActivity.CroppedBitmap;
                 int left = 0;
                 int top = 0;
                 if (bp != null) {
@@ -2184,7 +2184,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
                         posterView.getHeight()
                 );
                 sticker.setLocked(false);
-                sticker.setLabel(EffectNCropActivity.croppedImagePath);
+                sticker.setLabel(EffectNCropActivity.savedImagePath);
                 sticker.setOutlined(true);
                 posterView.addSticker(sticker);
                 hideLayers(null);
@@ -2227,7 +2227,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.create_text_edit_screen_layout);
         // Size index 1 is the default. A poster opened below replaces it with its own size.
-        PosterSizeStore.current = PosterSizeStore.sizes[1];
+        PosterSizeStore.selectedSize = PosterSizeStore.posterSizes[1];
         analytics = FirebaseAnalytics.getInstance(this);
 
         adViewLayout = (LinearLayout) findViewById(R.id.adViewLayout);
@@ -2419,7 +2419,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
             PosterSize posterSize = openedPoster.posterSize;
             if (posterSize != null && posterSize.width > 0) {
                 Log.d("POSTER_MAKER", "onCreate: " + openedPoster.posterSize.toStr());
-                PosterSizeStore.current = openedPoster.posterSize;
+                PosterSizeStore.selectedSize = openedPoster.posterSize;
             } else {
                 Toast errorToast = Toast.makeText(this, getString(R.string.poster_load_error), Toast.LENGTH_SHORT);
                 errorToast.setGravity(Gravity.CENTER, 0, 0);

@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.util.Log;
 
-import config.PosterSizeStore;
+import store.PosterSizeStore;
 import util.ColorFilterUtils;
 import app.icons.DisplayUtils;
 
@@ -110,7 +110,7 @@ public class ImageSticker extends Sticker {
         setMinHeight(v);
 
         hitExtraSpace = 1.0f;
-        Log.d("POSTER_MAKER", "EditCharacters: Extra space when creating a sticker   " +hitExtraSpace+ "   without scaling to "+PosterSizeStore.instance.scaleVariable);
+        Log.d("POSTER_MAKER", "EditCharacters: Extra space when creating a sticker   " +hitExtraSpace+ "   without scaling to "+PosterSizeStore.selectedSize.scaleVariable);
         this.posX = left;
         this.posY = top;
         this.bitmap = bitmap;
@@ -121,7 +121,7 @@ public class ImageSticker extends Sticker {
         this.scaleFactor = this.scaleX;
         this.baseScaleY = this.scaleY;
         this.baseScaleX = this.scaleX;
-        this.borderPaint.setStrokeWidth(DisplayUtils.toPixels(context, 1.0f));
+        this.borderPaint.setStrokeWidth(DisplayUtils.dpToPx(1.0f, context));
         this.borderPaint.setColor(-5299729);
         // updateBounds reads the bitmap's size and builds sourcePoints, which draw needs, so it
         // must run after the bitmap is assigned.
@@ -134,7 +134,7 @@ public class ImageSticker extends Sticker {
     }
 
     public ImageSticker(Context context, float left, float top, Bitmap bitmap, boolean snapToBite, int stickerStyleId, float sourceWidth, float sourceHeight) {
-        this(context, left, top, bitmap, DisplayUtils.dpToPx((DisplayUtils.getStickerSize(stickerStyleId) / PosterSizeStore.instance.scaleVariable), context), DisplayUtils.dpToPx((DisplayUtils.getStickerSize(stickerStyleId) / PosterSizeStore.instance.scaleVariable), context), snapToBite, stickerStyleId, true, sourceWidth, sourceHeight);
+        this(context, left, top, bitmap, DisplayUtils.dpToPx((DisplayUtils.getStickerSize(stickerStyleId) / PosterSizeStore.selectedSize.scaleVariable), context), DisplayUtils.dpToPx((DisplayUtils.getStickerSize(stickerStyleId) / PosterSizeStore.selectedSize.scaleVariable), context), snapToBite, stickerStyleId, true, sourceWidth, sourceHeight);
 
     }
 

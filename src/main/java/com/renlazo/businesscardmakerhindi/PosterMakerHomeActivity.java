@@ -37,7 +37,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import helpers.AdRequestHelper;
 import helpers.AnalyticsHelper;
 import m3.g_2;
-import presets.CardPresets;
+import store.PosterSizeStore;
 import app.icons.DisplayUtils;
 import utils.PermissionHelper;
 
@@ -167,9 +167,9 @@ public class PosterMakerHomeActivity extends AppCompatActivity {
         Intent intent;
         switch (pendingDestination) {
             case CREATE_LOGO:
-                // Index 1 of CardPresets.options is the preset used for this flow; the array needs
+                // Index 1 of PosterSizeStore.posterSizes is the preset used for this flow; the array needs
                 // at least two entries.
-                CardPresets.selected = CardPresets.options[1];
+                PosterSizeStore.selectedSize = PosterSizeStore.posterSizes[1];
                 intent = new Intent(this, CreateTextActivity.class);
                 break;
             case SHOW_MY_WORK:
@@ -284,7 +284,7 @@ public class PosterMakerHomeActivity extends AppCompatActivity {
     public void moreApps(View view) {
         // analytics is set in onCreate, so this must not run before the activity is created.
         analytics.a("user_clicked_more_apps", null);
-        DisplayUtils.openStoreListing(this, false);
+        DisplayUtils.openRateOrMoreApps(this, false);
     }
 
     @Override
@@ -323,7 +323,7 @@ public class PosterMakerHomeActivity extends AppCompatActivity {
 
     public void rateApp(View view) {
         analytics.a("user_rated_by_self", null);
-        DisplayUtils.openStoreListing(this, true);
+        DisplayUtils.openRateOrMoreApps(this, true);
     }
 
     public void shareApp(View view) {

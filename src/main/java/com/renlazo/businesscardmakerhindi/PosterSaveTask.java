@@ -32,6 +32,6 @@ class PosterSaveTask implements Runnable {
         CreateTextActivity createTextActivity = activity;
         // The save result comes back through PosterSaveCallback, which moves the work to the UI
         // thread.
-        DisplayUtils.saveImage("HindiBusinessCard", FileName, activity.captureBitmap(createTextActivity.cardContainer), activity.getApplicationContext(), new PosterSaveCallback(this, str));
+        DisplayUtils.saveBitmapToGallery("HindiBusinessCard", FileName, activity.captureBitmap(createTextActivity.cardContainer), activity.getApplicationContext(), new PosterSaveCallback(this, str));
     }
 }

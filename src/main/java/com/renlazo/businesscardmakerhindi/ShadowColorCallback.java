@@ -1,6 +1,6 @@
 package com.renlazo.businesscardmakerhindi;
 
-import listener.ColorSelectListener;
+import listeners.ColorSelectListener;
 
 /**
  * Stores the chosen color on the activity and applies it as the field's shadow.

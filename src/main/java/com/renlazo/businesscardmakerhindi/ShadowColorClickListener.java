@@ -3,7 +3,7 @@ package com.renlazo.businesscardmakerhindi;
 import android.view.View;
 import android.widget.EditText;
 
-import dialog.ColorPickerDialog;
+import poster.gradient.GradientEditor;
 
 /**
  * Opens the color picker; the color chosen sets the shadow on the field given here.
@@ -20,6 +20,6 @@ class ShadowColorClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The callback keeps this listener so it can reach both the activity and the field.
-        ColorPickerDialog.show(activity, new ShadowColorCallback(this));
+        GradientEditor.showColorPicker(activity, new ShadowColorCallback(this));
     }
 }

@@ -13,7 +13,7 @@ import android.util.Log;
 
 import java.util.Random;
 
-import config.PosterSizeStore;
+import store.PosterSizeStore;
 import app.icons.DisplayUtils;
 
 /**
@@ -86,7 +86,7 @@ public class TextSticker extends Sticker {
 
         // The default text size is 20dp divided by the poster scale variable.
         float f = 10f;
-        f = f/PosterSizeStore.instance.scaleVariable;
+        f = f/PosterSizeStore.selectedSize.scaleVariable;
         float c = DisplayUtils.dpToPx(f, context);
         this.textSize = c * 2.0f;
         paint2.setTextSize(textSize);
@@ -100,7 +100,7 @@ public class TextSticker extends Sticker {
 
         // text
         textColor = Color.BLACK;
-        outlinePadding = DisplayUtils.dpToPx(5f, context) / PosterSizeStore.instance.scaleVariable;
+        outlinePadding = DisplayUtils.dpToPx(5f, context) / PosterSizeStore.selectedSize.scaleVariable;
     }
 
     private Context appContext;

@@ -440,8 +440,8 @@ public class EffectNCropActivity  extends androidx.appcompat.app.AppCompatActivi
                 this.effect = factory.createEffect("android.media.effect.effects.BlackWhiteEffect");
                 // strength * 100 turns the value back into raw seekbar progress, for example 0.5
                 // gives 50.
-                this.effect.setParameter("black", DisplayUtils.mapProgress(0.0f, 0.2f, this.strength * 100.0f));
-                this.effect.setParameter("white", DisplayUtils.mapProgress(0.6f, 0.8f, this.strength * 100.0f));
+                this.effect.setParameter("black", DisplayUtils.mapRange(0.0f, 0.2f, this.strength * 100.0f));
+                this.effect.setParameter("white", DisplayUtils.mapRange(0.6f, 0.8f, this.strength * 100.0f));
                 return;
             case R.string.contrast:
                 this.effect = factory.createEffect("android.media.effect.effects.ContrastEffect");
@@ -480,7 +480,7 @@ public class EffectNCropActivity  extends androidx.appcompat.app.AppCompatActivi
                 return;
             case R.string.saturate:
                 this.effect = factory.createEffect("android.media.effect.effects.SaturateEffect");
-                this.effect.setParameter("scale", DisplayUtils.mapProgress(-1.0f, 1.0f, this.strength * 100.0f));
+                this.effect.setParameter("scale", DisplayUtils.mapRange(-1.0f, 1.0f, this.strength * 100.0f));
                 return;
             case R.string.sepia:
                 this.effect = factory.createEffect("android.media.effect.effects.SepiaEffect");

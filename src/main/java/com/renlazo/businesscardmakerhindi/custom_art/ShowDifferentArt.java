@@ -32,7 +32,7 @@ import ads.OnUserEarnedRewardListener;
 import appinvite.AppInviteInvitation;
 
 import app.icons.DisplayUtils;
-import icons.ImageSaveListener;
+import util.SaveCallback;
 
 import app.indicator.PageIndicatorView;
 
@@ -286,14 +286,14 @@ public class ShowDifferentArt extends Activity {
                 view.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
                 view.buildDrawingCache();
                 Bitmap image = view.getDrawingCache();
-                final String fileName = "MyCard" + DisplayUtils.timestamp() + ".jpg";
+                final String fileName = "MyCard" + DisplayUtils.getTimeStamp() + ".jpg";
 
                 // The asset copy runs before the bitmap is saved, so the .txt next to the image
                 // carries the same base name as the saved jpg.
                 copyAssetToDocuments(artName, fileName);
-                DisplayUtils.saveBitmapToGallery("HindiBusinessCard", fileName, image, getApplicationContext(), new ImageSaveListener() {
+                DisplayUtils.saveBitmapToGallery("HindiBusinessCard", fileName, image, getApplicationContext(), new SaveCallback() {
                     @Override
-                    public void onImageSaved(final Uri uri) {
+                    public void onSaved(final Uri uri) {
 
                         ShowDifferentArt.this.runOnUiThread(new Runnable() {
                             @Override
@@ -324,14 +324,14 @@ public class ShowDifferentArt extends Activity {
                 view.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
                 view.buildDrawingCache();
                 Bitmap image = view.getDrawingCache();
-                final String fileName = "MyCard_share" + DisplayUtils.timestamp() + ".jpg";
+                final String fileName = "MyCard_share" + DisplayUtils.getTimeStamp() + ".jpg";
 
                 // Sharing first saves to the gallery under a separate "MyCard_share" prefix,
                 // because the share intent needs the Uri that the save callback hands back.
                 copyAssetToDocuments(artName, fileName);
-                DisplayUtils.saveBitmapToGallery("HindiBusinessCard", fileName, image, getApplicationContext(), new ImageSaveListener() {
+                DisplayUtils.saveBitmapToGallery("HindiBusinessCard", fileName, image, getApplicationContext(), new SaveCallback() {
                     @Override
-                    public void onImageSaved(final Uri uri) {
+                    public void onSaved(final Uri uri) {
 
                         ShowDifferentArt.this.runOnUiThread(new Runnable() {
                             @Override

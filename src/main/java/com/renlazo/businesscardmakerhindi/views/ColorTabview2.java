@@ -14,7 +14,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import colors.ColorSelectListener;
+import listeners.ColorSelectListener;
 
 import app.icons.DisplayUtils;
 
@@ -152,8 +152,8 @@ public class ColorTabview2 extends View {
         hueRect.right = getWidth() - margin;
         // The 100 dp kept below the hue bar holds the 40 dp shade bar, the margins and the preview
         // row.
-        hueRect.bottom = getHeight() - margin - (int) DisplayUtils.dpToPxFloat(100f, getContext());
-        height = (int) DisplayUtils.dpToPxFloat(40f, getContext());
+        hueRect.bottom = getHeight() - margin - (int) DisplayUtils.dpToPx(100f, getContext());
+        height = (int) DisplayUtils.dpToPx(40f, getContext());
         shadeRect = new RectF();
         shadeRect.left = margin;
         shadeRect.top = hueRect.bottom + margin;
@@ -180,7 +180,7 @@ public class ColorTabview2 extends View {
     protected void onMeasure(int i, int i2) {
         super.onMeasure(i, i2);
         // Measured 1 dp shorter than the height spec offers.
-        setMeasuredDimension(MeasureSpec.getSize(i), MeasureSpec.getSize(i2) - (int) DisplayUtils.dpToPxFloat(1f, getContext()));
+        setMeasuredDimension(MeasureSpec.getSize(i), MeasureSpec.getSize(i2) - (int) DisplayUtils.dpToPx(1f, getContext()));
     }
 
     /**

@@ -13,7 +13,7 @@ import android.view.View;
 
 import com.renlazo.businesscardmakerhindi.R;
 
-import s1.PositionChangeListener;
+import listeners.PositionChangeListener;
 
 /**
  * Horizontal slider whose thumb center moves between half a thumb width from each edge; it reports

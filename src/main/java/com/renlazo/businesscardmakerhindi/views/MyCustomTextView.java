@@ -8,14 +8,14 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.Log;
 
-import androidx.appcompat.widget.e1_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import com.renlazo.businesscardmakerhindi.StyleableAttrs;
 
 /**
  * Text view that can load its typeface from an asset path given in an XML attribute.
  */
-public class MyCustomTextView extends e1_2 {
+public class MyCustomTextView extends AppCompatTextView {
 
     private boolean selected;
     public MyCustomTextView(Context context, AttributeSet attr) {

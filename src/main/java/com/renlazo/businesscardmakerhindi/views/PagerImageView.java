@@ -8,7 +8,7 @@ import android.graphics.Rect;
 import android.os.AsyncTask;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.r_2;
+import androidx.appcompat.widget.AppCompatImageView;
 
 import com.renlazo.businesscardmakerhindi.R;
 
@@ -19,7 +19,7 @@ import app.icons.DisplayUtils;
  * Image cell that shows a placeholder shape while its bitmap loads in the background, and a lock
  * badge for locked rewards.
  */
-public class PagerImageView extends r_2 {
+public class PagerImageView extends AppCompatImageView {
 
     private Bitmap bitmap, shapeBitmap;
     private Rect lockRect = null;
@@ -43,7 +43,7 @@ public class PagerImageView extends r_2 {
         this.rewardId = rewardId;
         this.position = position;
         // Placeholder shape; its size is also the fallback load size.
-        this.shapeBitmap = BitmapLoader.load( getContext(), R.drawable.shape9 );
+        this.shapeBitmap = BitmapLoader.loadBitmap( getContext(), R.drawable.shape9 );
         // A width or height of zero or less, as before layout, falls back to the shape's size.
         if (width <= 0 || height <= 0) {
             width = this.shapeBitmap.getWidth();
@@ -73,7 +73,7 @@ public class PagerImageView extends r_2 {
         super.onDraw( canvas );
         // Lock badge in the bottom-right corner, with a side of 20% of the view width.
         if (DisplayUtils.isLocked( getContext(), this.rewardId )) {
-            Bitmap b = BitmapLoader.load( getContext(), R.drawable.lock_reward_list );
+            Bitmap b = BitmapLoader.loadBitmap( getContext(), R.drawable.lock_reward_list );
             if (this.lockRect == null) {
                 // The rectangle is cached; it is cleared after each load so it follows the current
                 // size.

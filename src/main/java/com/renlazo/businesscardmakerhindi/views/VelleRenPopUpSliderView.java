@@ -13,7 +13,7 @@ import android.view.View;
 
 import com.renlazo.businesscardmakerhindi.R;
 
-import s1.PositionChangeListener;
+import listeners.PositionChangeListener;
 
 /**
  * Slider with a 0–100 percent thumb; it has the same geometry as GradientPopUpSliderView, with a

@@ -14,7 +14,7 @@ import android.view.View;
 
 import com.renlazo.businesscardmakerhindi.R;
 
-import s1.PositionChangeListener;
+import listeners.PositionChangeListener;
 
 import app.icons.DisplayUtils;
 
