@@ -1,11 +1,13 @@
 package app.compat;
 
-import v7.c_2;
+import kotlin.internal.jdk7.JDK7PlatformImplementations;
+import kotlin.random.Random;
+import kotlin.random.jdk8.PlatformThreadLocalRandom;
 
 /**
- * Picks the w7.a_2 result on SDK 34 and above, otherwise defers to the parent.
+ * Picks the PlatformThreadLocalRandom result on SDK 34 and above, otherwise defers to the parent.
  */
-public class SdkGatedProvider extends p7.a_2 {
+public class SdkGatedProvider extends JDK7PlatformImplementations {
     public SdkGatedProvider() {
     }
 
@@ -34,8 +36,8 @@ public class SdkGatedProvider extends p7.a_2 {
     }
 
     @Override
-    public c_2 b() {
-        return isSdkAtLeast(34) ? new w7.a_2() : super.b();
+    public Random defaultPlatformRandom() {
+        return isSdkAtLeast(34) ? new PlatformThreadLocalRandom() : super.defaultPlatformRandom();
     }
 
     private boolean isSdkAtLeast(int minimumSdk) {

@@ -3,11 +3,13 @@ package app.registry;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import w2.i_2;
+import androidx.collection.ArrayMap;
+
+import com.bumptech.glide.util.MultiClassKey;
 
 public class ClassListCache {
-    private final AtomicReference<i_2> reusableKey = new AtomicReference();
-    private final o.a_2<i_2, List<Class<?>>> cache = new o.a_2();
+    private final AtomicReference<MultiClassKey> reusableKey = new AtomicReference();
+    private final ArrayMap<MultiClassKey, List<Class<?>>> cache = new ArrayMap();
 
     public ClassListCache() {
     }
@@ -15,11 +17,11 @@ public class ClassListCache {
     public List<Class<?>> get(Class<?> modelClass, Class<?> resourceClass, Class<?> transcodeClass) {
         List<Class<?>> result;
         // Taking the spare key clears the slot, so no two threads mutate the same key.
-        i_2 key = this.reusableKey.getAndSet(null);
+        MultiClassKey key = this.reusableKey.getAndSet(null);
         if (key == null) {
-            key = new i_2(modelClass, resourceClass, transcodeClass);
+            key = new MultiClassKey(modelClass, resourceClass, transcodeClass);
         } else {
-            key.a(modelClass, resourceClass, transcodeClass);
+            key.set(modelClass, resourceClass, transcodeClass);
         }
 
         synchronized(this.cache) {
@@ -33,7 +35,7 @@ public class ClassListCache {
     public void put(Class<?> modelClass, Class<?> resourceClass, Class<?> transcodeClass, List<Class<?>> result) {
         synchronized(this.cache) {
             // Stored keys must be new instances; the spare key is reused and mutated.
-            this.cache.put(new i_2(modelClass, resourceClass, transcodeClass), result);
+            this.cache.put(new MultiClassKey(modelClass, resourceClass, transcodeClass), result);
         }
     }
 }

@@ -1,26 +1,29 @@
 package app.telemetry;
 
-import l5.j_2;
+import android.os.RemoteException;
 
-import o4.i_2;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.common.internal.service.zai;
+import com.google.android.gms.common.internal.service.zap;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-import p4.s_2;
+public final class TelemetryRequestHandler implements RemoteCall {
+    public final TelemetryData data;
 
-public final class TelemetryRequestHandler implements i_2 {
-    public final s_2 data;
-
-    public TelemetryRequestHandler(s_2 data) {
+    public TelemetryRequestHandler(TelemetryData data) {
         this.data = data;
     }
 
     @Override
-    public final void accept(Object clientArg, Object resultArg) {
-        s_2 data = this.data;
-        p4.c_2 client = (e_2) clientArg;
-        j_2 completion = (j_2) resultArg;
+    public final void accept(Object clientArg, Object resultArg) throws RemoteException {
+        TelemetryData data = this.data;
+        BaseGmsClient client = (zap) clientArg;
+        TaskCompletionSource completion = (TaskCompletionSource) resultArg;
         int flags = TelemetryClient.DEFAULT_FLAGS;
-        ((a_2) client.D()).U2(data);
-        // Completes with a null result only after U2 returns; an exception from U2 skips this.
-        completion.c(null);
+        ((zai) client.getService()).zae(data);
+        // Completes with a null result only after zae returns; an exception from zae skips this.
+        completion.setResult(null);
     }
 }
