@@ -29,11 +29,14 @@ import java.util.Vector;
 import app.icons.CardImageIds;
 import app.icons.DisplayUtils;
 
-import m3.e_2;
-import m3.f_2;
-import m3.m_2;
-import m3.x_2;
-import m3.y_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 public abstract class VelleRenAdapter extends ArrayAdapter {
     private Activity hostActivity;
@@ -138,30 +141,30 @@ public abstract class VelleRenAdapter extends ArrayAdapter {
         if (DisplayUtils.isAppInstalled(getContext(), CardImageIds.adTemplatePackages[clickableIndex])) {
             for (i = 0; i < CardImageIds.adTemplateImages.length; i++) {
                 if (!DisplayUtils.isAppInstalled(getContext(), CardImageIds.adTemplatePackages[i])) {
-                    com.bumptech.glide.Glide.t(getContext())
-                            .s(CardImageIds.adTemplateImages[i])
-                            .i()
-                            .C0(l2.c_2.j())
-                            .v0(image);
+                    Glide.with(getContext())
+                            .load(CardImageIds.adTemplateImages[i])
+                            .centerCrop()
+                            .transition(DrawableTransitionOptions.withCrossFade())
+                            .into(image);
                     clickableIndex = i;
                     break;
                 }
                 if (i >= CardImageIds.adTemplateImages.length - 1){
                     clickableIndex = new Random().nextInt(CardImageIds.adTemplateImages.length);
-                    com.bumptech.glide.Glide.t(getContext())
-                            .s(CardImageIds.adTemplateImages[clickableIndex])
-                            .C0(l2.c_2.j())
-                            .i()
-                            .v0(image);
+                    Glide.with(getContext())
+                            .load(CardImageIds.adTemplateImages[clickableIndex])
+                            .transition(DrawableTransitionOptions.withCrossFade())
+                            .centerCrop()
+                            .into(image);
                 }
             }
         }
         else {
-            com.bumptech.glide.Glide.t(getContext())
-                    .s(CardImageIds.adTemplateImages[clickableIndex])
-                    .i()
-                    .C0(l2.c_2.j())
-                    .v0(image);
+            Glide.with(getContext())
+                    .load(CardImageIds.adTemplateImages[clickableIndex])
+                    .centerCrop()
+                    .transition(DrawableTransitionOptions.withCrossFade())
+                    .into(image);
         }
 
         // Copied to a final local so the click listener opens the package that matches the image
@@ -283,21 +286,21 @@ public abstract class VelleRenAdapter extends ArrayAdapter {
      * at a marker slot.
      */
     private void requestNativeAd() {
-        e_2.a_2 builder = new e_2.a_2(hostActivity, hostActivity.getString(R.string.admob_native_banner_work));
+        AdLoader.Builder builder = new AdLoader.Builder(hostActivity, hostActivity.getString(R.string.admob_native_banner_work));
 
-        builder.c(new NativeAd.OnNativeAdLoadedListener() {
+        builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd ad) {
                 // An ad arriving after the activity is gone or being recreated is destroyed at
                 // once rather than kept.
                 if (hostActivity.isDestroyed() || hostActivity.isFinishing() || hostActivity.isChangingConfigurations()) {
-                    ad.a();
+                    ad.destroy();
                     return;
                 }
 
                 // The older ad is destroyed before being replaced so only one is held at a time.
                 if (nativeAd != null) {
-                    nativeAd.a();
+                    nativeAd.destroy();
                 }
 
                 nativeAd = ad;
@@ -311,21 +314,21 @@ public abstract class VelleRenAdapter extends ArrayAdapter {
             }
         });
 
-        y_2 videoOptions = new y_2.a_2().b(true).a();
+        VideoOptions videoOptions = new VideoOptions.Builder().setStartMuted(true).build();
 
 
-        b4.b_2 adOptions = new b4.b_2.a_2().h(videoOptions).a();
+        NativeAdOptions adOptions = new NativeAdOptions.Builder().setVideoOptions(videoOptions).build();
 
-        builder.f(adOptions);
+        builder.withNativeAdOptions(adOptions);
 
-        m3.c_2 adListener = new m3.c_2() {
+        AdListener adListener = new AdListener() {
             @Override
-            public void e(m_2 loadAdError) {
-                String.format("domain: %s, code: %d, message: %s", loadAdError.b(), loadAdError.a(), loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                String.format("domain: %s, code: %d, message: %s", loadAdError.getDomain(), loadAdError.getCode(), loadAdError.getMessage());
 
             }
         };
-        builder.e(adListener).a().a(new f_2.a_2().c());
+        builder.withAdListener(adListener).build().loadAd(new AdRequest.Builder().build());
     }
 
     @Override

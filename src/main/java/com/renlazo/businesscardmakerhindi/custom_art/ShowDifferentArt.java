@@ -23,27 +23,27 @@ import com.renlazo.businesscardmakerhindi.CreateTextActivity;
 import com.renlazo.businesscardmakerhindi.R;
 import com.renlazo.businesscardmakerhindi.art_data.Art;
 
-import ads.AdError;
-import ads.AdRequest;
-import ads.FullScreenContentCallback;
-import ads.LoadAdError;
-import ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
-import appinvite.AppInviteInvitation;
+import com.google.android.gms.appinvite.AppInviteInvitation;
 
 import app.icons.DisplayUtils;
 import util.SaveCallback;
 
 import app.indicator.PageIndicatorView;
 
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.velleren.VelleRenAdapter;
 
-import rewarded.RewardItem;
-import rewarded.RewardedAd;
-import rewarded.RewardedAdLoadCallback;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -113,7 +113,7 @@ public class ShowDifferentArt extends Activity {
      */
     private void loadInterstitialAd() {
 
-        AdRequest adRequest = new AdRequest.Builder().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         InterstitialAd.load(this, getString(R.string.admob_mediation_interstitial_save),
                 adRequest, new InterstitialAdLoadCallback() {
@@ -129,7 +129,7 @@ public class ShowDifferentArt extends Activity {
 
                         ShowDifferentArt.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
                                 Log.d("TAG", "The ad was dismissed.");
                             }
@@ -142,7 +142,7 @@ public class ShowDifferentArt extends Activity {
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Make sure to set your reference to null so you don't
                                 // show it a second time.
                                 ShowDifferentArt.this.interstitialAd = null;
@@ -155,14 +155,14 @@ public class ShowDifferentArt extends Activity {
 
     private void loadRewardedAd() {
 
-        AdRequest adRequest = new AdRequest.Builder().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         RewardedAd.load(this, getString(R.string.admob_mediation_rewarded_edit),
                 adRequest, new RewardedAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error
-                        Log.d("Ads", loadAdError.c());
+                        Log.d("Ads", loadAdError.getMessage());
                         rewardedAd = null;
                     }
 
@@ -173,7 +173,7 @@ public class ShowDifferentArt extends Activity {
 
                         rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 Log.d("Ads", "Ad was dismissed.");
                                 // The reference is cleared on dismiss because a rewarded ad shows
                                 // only once; a fresh one is requested unless the reward was
@@ -190,7 +190,7 @@ public class ShowDifferentArt extends Activity {
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 Log.d("Ads", "Ad was shown.");
                             }
                         });
@@ -392,9 +392,9 @@ public class ShowDifferentArt extends Activity {
                         + resources.getResourceEntryName(R.drawable.icon));
 
                 Intent intent = new AppInviteInvitation.IntentBuilder(getString(R.string.invitation_title))
-                        .e(getString(R.string.invitation_message))
-                        .c(resourceUri)
-                        .b(getString(R.string.invitation_cta)).a();
+                        .setMessage(getString(R.string.invitation_message))
+                        .setCustomImage(resourceUri)
+                        .setCallToActionText(getString(R.string.invitation_cta)).build();
                 // The request code 5467 must match the check in onActivityResult, or sent
                 // invitations go unlogged.
                 startActivityForResult(intent, 5467);
