@@ -30,13 +30,19 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import com.renlazo.businesscardmakerhindi.custom_art.ShowDifferentArt;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import helpers.AdRequestHelper;
 import helpers.AnalyticsHelper;
-import m3.g_2;
 import store.PosterSizeStore;
 import app.icons.DisplayUtils;
 import utils.PermissionHelper;
@@ -58,8 +64,8 @@ public class PosterMakerHomeActivity extends AppCompatActivity {
      * completes through more than one path.
      */
     private final AtomicBoolean adsInitialized = new AtomicBoolean(false);
-    private m3.i_2 exitAdView;
-    private v5.c_2 consentInformation;
+    private AdView exitAdView;
+    private ConsentInformation consentInformation;
     private Destination pendingDestination;
     private  FirebaseAnalytics analytics;
 
@@ -68,19 +74,19 @@ public class PosterMakerHomeActivity extends AppCompatActivity {
      * update request as well as from the form callback.
      */
     private void requestConsentInfo() {
-        v5.d_2 params = new v5.d_2.a_2()
-                .b(false).a();
+        ConsentRequestParameters params = new ConsentRequestParameters.Builder()
+                .setTagForUnderAgeOfConsent(false).build();
 
         // Request an update to the consent information.
-        consentInformation = v5.f_2.a(this);
-        consentInformation.b(
+        consentInformation = UserMessagingPlatform.getConsentInformation(this);
+        consentInformation.requestConsentInfoUpdate(
                 this,
                 params,
                 this::loadConsentForm,
                 formError -> PosterMakerHomeActivity.logConsentError(formError));
         // Checked right away, without waiting for the update callback; initializeAds ignores any
         // later repeat call.
-        if (consentInformation.a()) {
+        if (consentInformation.canRequestAds()) {
             initializeAds();
         }
     }
@@ -101,47 +107,47 @@ public class PosterMakerHomeActivity extends AppCompatActivity {
     /**
      * A form error is only logged; ads still start if the stored consent state permits it.
      */
-    private void onConsentInfoUpdated(v5.e_2 formError) {
+    private void onConsentInfoUpdated(FormError formError) {
         if (formError != null) {
-            String message = String.format("%s: %s", formError.a(), formError.b());
+            String message = String.format("%s: %s", formError.getErrorCode(), formError.getMessage());
             Log.w("consent", message);
         }
-        if (consentInformation.a()) {
+        if (consentInformation.canRequestAds()) {
             initializeAds();
         }
     }
 
     private void loadConsentForm() {
-        v5.f_2.b(
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(
                 this,
                 this::onConsentInfoUpdated
         );
     }
 
-    private static void logConsentError(v5.e_2 formError) {
-        String message = String.format("%s: %s", formError.a(), formError.b());
+    private static void logConsentError(FormError formError) {
+        String message = String.format("%s: %s", formError.getErrorCode(), formError.getMessage());
         Log.w("consent", message);
     }
 
     /**
-     * The banner stays GONE until its listener's i() callback fires, so an unfilled ad takes no
+     * The banner stays GONE until its listener's onAdLoaded() callback fires, so an unfilled ad takes no
      * space in adHolder.
      */
     private void addBannerAd() {
         LinearLayout adHolder = (LinearLayout) findViewById(R.id.adHolder);
-        final m3.i_2 banner = new m3.i_2(this);
+        final AdView banner = new AdView(this);
         banner.setAdUnitId(getString(R.string.admob_smart_banner_home));
-        banner.setAdSize(g_2.o);
+        banner.setAdSize(AdSize.SMART_BANNER);
         banner.setVisibility(View.GONE);
-        banner.setAdListener(new m3.c_2() {
+        banner.setAdListener(new AdListener() {
             @Override
-            public void i() {
-                super.i();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 banner.setVisibility(View.VISIBLE);
                 banner.requestLayout();
             }
         });
-        banner.b(AdRequestHelper.createAdRequest());
+        banner.loadAd(AdRequestHelper.createAdRequest());
         adHolder.addView(banner);
     }
 
@@ -149,10 +155,10 @@ public class PosterMakerHomeActivity extends AppCompatActivity {
      * Loaded ahead of time and kept unattached; back() places it in the exit dialog.
      */
     private void loadExitAd() {
-        exitAdView = new m3.i_2(this);
+        exitAdView = new AdView(this);
         exitAdView.setAdUnitId(getString(R.string.admob_banner_exit));
-        exitAdView.setAdSize(g_2.m);
-        exitAdView.b(AdRequestHelper.createAdRequest());
+        exitAdView.setAdSize(AdSize.MEDIUM_RECTANGLE);
+        exitAdView.loadAd(AdRequestHelper.createAdRequest());
     }
 
     public void launchDestination() {
@@ -283,7 +289,7 @@ public class PosterMakerHomeActivity extends AppCompatActivity {
 
     public void moreApps(View view) {
         // analytics is set in onCreate, so this must not run before the activity is created.
-        analytics.a("user_clicked_more_apps", null);
+        analytics.logEvent("user_clicked_more_apps", null);
         DisplayUtils.openRateOrMoreApps(this, false);
     }
 
@@ -322,12 +328,12 @@ public class PosterMakerHomeActivity extends AppCompatActivity {
     }
 
     public void rateApp(View view) {
-        analytics.a("user_rated_by_self", null);
+        analytics.logEvent("user_rated_by_self", null);
         DisplayUtils.openRateOrMoreApps(this, true);
     }
 
     public void shareApp(View view) {
-        analytics.a("user_shared_by_self", null);
+        analytics.logEvent("user_shared_by_self", null);
         Intent shareIntent = new Intent();
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.invitation_message) + " https://card-app.example/invite");
@@ -371,7 +377,7 @@ public class PosterMakerHomeActivity extends AppCompatActivity {
                         moreApps(null);
                         return true;
                     case R.id.privacy_policy:
-                        analytics.a("user_clicked_privacy_policy", null);
+                        analytics.logEvent("user_clicked_privacy_policy", null);
 
                         Uri webpage = Uri.parse("https://sample-studio.example/privacy-policy.html");
                         Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
