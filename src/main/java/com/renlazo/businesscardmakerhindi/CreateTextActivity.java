@@ -102,9 +102,9 @@ import java.util.Random;
 import java.util.Vector;
 
 import poster.gradient.GradientEditor;
-import layers.DragStartListener;
-import layers.ItemTouchCallback;
-import layers.LayerListAdapter;
+import app.reorder.DragStartListener;
+import app.reorder.ItemTouchCallback;
+import app.reorder.CardAdapter;
 import listeners.ColorSelectListener;
 import listeners.OnTextEditListener;
 import listeners.PositionChangeListener;
@@ -521,7 +521,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
                     // minimum scale, so a sticker never shrinks below that minimum. onItemSelected
                     // applies the inverse, (scale - min) / 3 * 100. For example, min 0.5 and scale
                     // 2.0 put the thumb at 50.
-                    selectedSticker.setScaleFactor(DisplayUtils.mapRange(0f, 3f, position) + selectedSticker.getMinimumScale());
+                    selectedSticker.setScale(DisplayUtils.mapRange(0f, 3f, position) + selectedSticker.getMinimumScale());
                     posterView.postInvalidate();
                 }
                 TextSticker sticker = posterView.getSeletectedTextView();
@@ -2383,7 +2383,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
                         // When user_text is supplied, it is filled into the template's texts
                         // instead of loading the stored ones.
                         if (user_text != null) {
-                            poster.loadStickersWithTexts(stickers, user_text);
+                            poster.setStickersAndTextsWithNames(stickers, user_text);
                         } else {
                             poster.setStickersAndTextClassArray(stickers);
                         }
@@ -2477,10 +2477,10 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
             toast.show();
             return;
         }
-        LayerListAdapter adapter = new LayerListAdapter(stickers, this) {
+        CardAdapter adapter = new CardAdapter(stickers, this) {
             @Override
-            protected void onItemSelected(Sticker sticker) {
-                super.onItemSelected(sticker);
+            protected void onItemChanged(Sticker sticker) {
+                super.onItemChanged(sticker);
                 // Selecting a locked item from the list closes the options panel and turns off
                 // interaction with the poster.
                 if (sticker != null && sticker.isLocked()) {
