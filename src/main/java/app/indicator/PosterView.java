@@ -181,29 +181,29 @@ public class PosterView extends View {
     }
 
     /**
-     * A drawable background (resId) or, with fromDevice, the image file at path; a given bitmap is
-     * drawn as it is. src is the part of the image shown, null for all of it.
+     * A drawable background (resId, stored as bgId) or, with fromDevice, the image file at path; a
+     * given bitmap is drawn as it is. The whole image is shown.
      */
     public void setBackgroundArt(Bitmap bitmap, int resId, boolean fromDevice, String path, float rotation,
-                                 boolean flipHorizontal, boolean flipVertical, RectF src) {
+                                 boolean flipHorizontal, boolean flipVertical, int bgId) {
         bgClass.type = fromDevice ? BGClass.FROM_DEVICE : BGClass.PRE_GIVEN;
-        bgClass.id = fromDevice ? 0 : DataUtil.getBGIDForResID(resId);
+        bgClass.id = bgId;
         bgClass.path = path;
         bgClass.rotateBG = rotation;
         bgClass.isFlipHorizontal = flipHorizontal;
         bgClass.isFlipVertical = flipVertical;
-        bgClass.bitSrc = src;
-        if (bitmap != null) {
-            bgBitmap = bitmap;
-            invalidate();
-        } else {
-            refresh();
+        bgClass.bitSrc = null;
+        if (bitmap == null) {
+            bitmap = fromDevice ? DisplayUtils.loadBitmapFromPath(path, getWidth(), getHeight())
+                    : BitmapLoader.loadBitmap(getContext(), resId);
         }
+        bgBitmap = bitmap;
+        invalidate();
     }
 
     // An image from the device as the background.
     public void setImage(String path, float rotation, boolean flipHorizontal) {
-        setBackgroundArt(null, 0, true, path, rotation, flipHorizontal, false, null);
+        setBackgroundArt(null, 0, true, path, rotation, flipHorizontal, false, 0);
     }
 
     private void loadBackground() {

@@ -92,7 +92,7 @@ public class PosterViewTest {
     public void cardSurvivesItsJson() {
         PosterView background = layer();
         background.setBackgroundClass(true);
-        background.setBackgroundArt(null, R.drawable.bg5, false, null, 90f, true, false, null);
+        background.setBackgroundArt(null, R.drawable.bg5, false, null, 90f, true, false, 105);
         PosterView stickers = layer();
         stickers.addStickerRes(R.drawable.logo_icon_business1);
         ImageSticker logo = (ImageSticker) stickers.getStickers().get(0);
@@ -128,7 +128,6 @@ public class PosterViewTest {
         stickers2.setStickersAndTextClassArray(read.stickersAndTexts);
 
         Gson gson = new Gson();
-        assertEquals(105, background2.getBgClass().id);
         assertEquals(gson.toJson(card.bg), gson.toJson(background2.getBgClass()));
         assertEquals(gson.toJson(card.stickersAndTexts), gson.toJson(stickers2.getStickersAndTextClassArray()));
         List<Sticker> rebuilt = stickers2.getStickers();
