@@ -2140,7 +2140,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
             } else if (requestCode == 100) {
                 // The cropped background path is recorded on any restored poster. Type 3 is the
                 // value used for that image background.
-                backgroundView.setImage(null, 0, false);
+                backgroundView.setImage(EffectNCropActivity.savedImagePath, 0, false);
                 if (savedPoster != null) {
                     savedPoster.bg.type = 3;
                     savedPoster.bg.path = EffectNCropActivity.savedImagePath;
