@@ -26,6 +26,7 @@ import java.util.Collections;
 import java.util.Random;
 import java.util.Vector;
 
+import ads.AdUtils;
 import app.icons.CardImageIds;
 import app.icons.DisplayUtils;
 
@@ -179,106 +180,6 @@ public abstract class VelleRenAdapter extends ArrayAdapter {
     }
 
     /**
-     * Registers each asset view with the NativeAdView and fills it; optional fields that are null
-     * are hidden, with INVISIBLE keeping the space and GONE collapsing it.
-     */
-    private void bindNativeAd(NativeAd ad, NativeAdView view) {
-        MediaView mediaView = view.findViewById(R.id.ad_media);
-        view.setMediaView(mediaView);
-        // Images the MediaView adds later get adjustViewBounds so their height follows the media
-        // aspect ratio.
-        mediaView.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
-            @Override
-            public void onChildViewAdded(View parent, View child) {
-                if (child instanceof ImageView) {
-                    ((ImageView) child).setAdjustViewBounds(true);
-                }
-            }
-
-            @Override
-            public void onChildViewRemoved(View parent, View child) {
-
-            }
-        });
-
-        view.setHeadlineView(view.findViewById(R.id.ad_headline));
-        view.setBodyView(view.findViewById(R.id.ad_body));
-        view.setCallToActionView(view.findViewById(R.id.ad_call_to_action));
-        view.setIconView(view.findViewById(R.id.ad_app_icon));
-        view.setPriceView(view.findViewById(R.id.ad_price));
-        view.setStarRatingView(view.findViewById(R.id.ad_stars));
-        view.setStoreView(view.findViewById(R.id.ad_store));
-        view.setAdvertiserView(view.findViewById(R.id.ad_advertiser));
-
-        ((TextView) view.getHeadlineView()).setText(ad.e());
-        view.getMediaView().setMediaContent(ad.g());
-
-        if (ad.c() == null) {
-            view.getBodyView().setVisibility(View.INVISIBLE);
-        } else {
-            view.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) view.getBodyView()).setText(ad.c());
-        }
-
-
-        if (ad.d() == null) {
-            view.getCallToActionView().setVisibility(View.INVISIBLE);
-        } else {
-            view.getCallToActionView().setVisibility(View.VISIBLE);
-            ((TextView) view.getCallToActionView()).setText(ad.d());
-        }
-
-        if (ad.f() == null) {
-            view.getIconView().setVisibility(View.GONE);
-        } else {
-            ((ImageView) view.getIconView()).setImageDrawable(ad.f().a());
-            view.getIconView().setVisibility(View.VISIBLE);
-        }
-
-        if (ad.h() == null) {
-            view.getPriceView().setVisibility(View.GONE);
-        } else {
-            view.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) view.getPriceView()).setText(ad.h());
-
-        }
-
-        if (ad.k() == null) {
-            view.getStoreView().setVisibility(View.GONE);
-        } else {
-            view.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) view.getStoreView()).setText(ad.k());
-        }
-
-        if (ad.j() == null) {
-            view.getStarRatingView().setVisibility(View.GONE);
-        } else {
-            ((RatingBar) view.getStarRatingView()).setRating(ad.j().floatValue());
-            view.getStarRatingView().setVisibility(View.VISIBLE);
-        }
-
-        if (ad.b() == null) {
-            view.getAdvertiserView().setVisibility(View.INVISIBLE);
-        } else {
-            ((TextView) view.getAdvertiserView()).setText(ad.b());
-            view.getAdvertiserView().setVisibility(View.VISIBLE);
-        }
-
-        // Called after every asset view is registered and filled.
-        view.setNativeAd(ad);
-
-        x_2 vc = ad.g().getVideoController();
-
-        if (vc.a()) {
-            vc.b(new x_2.a_2() {
-                @Override
-                public void a() {
-                    super.a();
-                }
-            });
-        }
-    }
-    /**
      * Starts one native ad load; the loaded ad is bound into a new container that getView attaches
      * at a marker slot.
      */
@@ -304,7 +205,7 @@ public abstract class VelleRenAdapter extends ArrayAdapter {
 
                 View container = hostActivity.getLayoutInflater().inflate(R.layout.ad_unified_templates, null);
                 NativeAdView view = (NativeAdView) container.findViewById(R.id.nativeAdView);
-                bindNativeAd(ad, view);
+                AdUtils.populateNativeAd(ad, view);
                 nativeAdContainer = container;
                 // Set last, so getView never sees adLoaded true before the container exists.
                 adLoaded = true;

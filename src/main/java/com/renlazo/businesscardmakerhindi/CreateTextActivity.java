@@ -2461,6 +2461,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
     }
 
     public void share(View i) {
+        savePosterWithDialog(true);
     }
 
     public void showHelp(View v) {

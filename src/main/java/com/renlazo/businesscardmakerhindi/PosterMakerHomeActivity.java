@@ -34,7 +34,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import helpers.AdRequestHelper;
+import ads.AdUtils;
 import helpers.AnalyticsHelper;
 import m3.g_2;
 import store.PosterSizeStore;
@@ -141,7 +141,7 @@ public class PosterMakerHomeActivity extends AppCompatActivity {
                 banner.requestLayout();
             }
         });
-        banner.b(AdRequestHelper.createAdRequest());
+        banner.b(AdUtils.createRequest());
         adHolder.addView(banner);
     }
 
@@ -152,7 +152,7 @@ public class PosterMakerHomeActivity extends AppCompatActivity {
         exitAdView = new m3.i_2(this);
         exitAdView.setAdUnitId(getString(R.string.admob_banner_exit));
         exitAdView.setAdSize(g_2.m);
-        exitAdView.b(AdRequestHelper.createAdRequest());
+        exitAdView.b(AdUtils.createRequest());
     }
 
     public void launchDestination() {

@@ -30,15 +30,15 @@ class ShareOrPreviewTask implements Runnable {
             // The chooser title comes from the share_app string resource.
             task.activity.startActivity(Intent.createChooser(intent, task.activity.getResources().getString(R.string.share_app)));
         } else {
-            // The Intent is kept on the activity, and afterPreviewStarted runs only after it has
+            // The Intent is kept on the activity, and showInterstitialAd runs only after it has
             // been started.
-            task.activity.previewIntent = new Intent(task.activity,
+            task.activity.resultIntent = new Intent(task.activity,
                     FinalImagePreviewActivity.class);
-            task.activity.previewIntent.putExtra("extra_uri", uri);
-            task.activity.previewIntent.putExtra("art_file_name", callback.fileName);
-            task.activity.previewIntent.putExtra("preview_only", true);
-            task.activity.startActivity(task.activity.previewIntent);
-            task.activity.afterPreviewStarted();
+            task.activity.resultIntent.putExtra("extra_uri", uri);
+            task.activity.resultIntent.putExtra("art_file_name", callback.fileName);
+            task.activity.resultIntent.putExtra("preview_only", true);
+            task.activity.startActivity(task.activity.resultIntent);
+            task.activity.showInterstitialAd();
         }
         // Closed only on success; on the error path the dialog is never dismissed here.
         task.dialog.dismiss();
