@@ -72,6 +72,7 @@ import com.renlazo.businesscardmakerhindi.views.VelleRenPopUpSliderView;
 import com.renlazo.businesscardmakerhindi.views.VelleRenPopUpSliderViewColorize;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
@@ -102,9 +103,9 @@ import java.util.Random;
 import java.util.Vector;
 
 import poster.gradient.GradientEditor;
-import layers.DragStartListener;
-import layers.ItemTouchCallback;
-import layers.LayerListAdapter;
+import app.reorder.CardAdapter;
+import app.reorder.DragStartListener;
+import app.reorder.ItemTouchCallback;
 import listeners.ColorSelectListener;
 import listeners.OnTextEditListener;
 import listeners.PositionChangeListener;
@@ -274,7 +275,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
                         CreateTextActivity.this.interstitialAd = ad;
                         CreateTextActivity.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 Log.d("TAG", "The ad was dismissed.");
                             }
 
@@ -285,7 +286,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 CreateTextActivity.this.interstitialAd = null;
                                 Log.d("TAG", "The ad was shown.");
                             }
@@ -297,7 +298,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
     private void loadBannerAd() {
         exitBannerAd = new AdView(this);
         exitBannerAd.setAdUnitId(getString(R.string.admob_banner_exit));
-        exitBannerAd.setAdSize(AdSize.m);
+        exitBannerAd.setAdSize(AdSize.MEDIUM_RECTANGLE);
         exitBannerAd.loadAd(AdUtils.createRequest());
     }
 
@@ -311,7 +312,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
                 if (!isDestroyed() && !isFinishing() && !isChangingConfigurations()) {
                     // Release the previous ad before replacing it.
                     if (nativeAd != null) {
-                        nativeAd.a();
+                        nativeAd.destroy();
                     }
                     nativeAd = loadedAd;
 
@@ -327,12 +328,12 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
                     }
                     return;
                 }
-                loadedAd.a();
+                loadedAd.destroy();
             }
         });
 
         VideoOptions videoOptions = new VideoOptions.Builder()
-                .b(true)
+                .setStartMuted(true)
                 .build();
 
         NativeAdOptions adOptions = new NativeAdOptions.Builder()
@@ -345,9 +346,9 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 String.format(
                         "domain: %s, code: %d, message: %s",
-                        loadAdError.b(),
+                        loadAdError.getDomain(),
                         loadAdError.getCode(),
-                        loadAdError.c());
+                        loadAdError.getMessage());
             }
         }).build();
         adLoader.loadAd(new AdRequest.Builder().build());
@@ -358,7 +359,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
         RewardedAd.load(this, getString(R.string.admob_mediation_rewarded), adRequest, new RewardedAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Log.d("Ads", loadAdError.c());
+                Log.d("Ads", loadAdError.getMessage());
                 rewardedAd = null;
             }
 
@@ -368,7 +369,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
                 Log.d("Ads", "Ad was loaded.");
                 rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         Log.d("Ads", "Ad was dismissed.");
                         rewardedAd = null;
                         // Once the ad is dismissed, the app checks whether the reward unlocked
@@ -392,7 +393,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         Log.d("Ads", "Ad was shown.");
                     }
                 });
@@ -414,8 +415,8 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
             ((RequestBuilder) Glide
                     .with(this)
                     .load(CardImageIds.adPlayImages[index])
-                    .i())
-                    .C0(l2.c_2.j())
+                    .centerCrop())
+                    .transition(DrawableTransitionOptions.withCrossFade())
                     .into(adPlayScreen);
             adPlayScreen.setOnClickListener(
                     new View.OnClickListener() {
@@ -432,8 +433,8 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
                     ((RequestBuilder) Glide
                             .with(this)
                             .load(CardImageIds.adPlayImages[i])
-                            .i())
-                            .C0(l2.c_2.j())
+                            .centerCrop())
+                            .transition(DrawableTransitionOptions.withCrossFade())
                             .into(adPlayScreen);
                     // The index is copied into a final local so the click listener can capture it.
                     final int captured = i;
@@ -2435,7 +2436,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
     @Override
     public void onDestroy() {
         if (nativeAd != null) {
-            nativeAd.a();
+            nativeAd.destroy();
         }
         super.onDestroy();
     }
@@ -2478,10 +2479,10 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
             toast.show();
             return;
         }
-        LayerListAdapter adapter = new LayerListAdapter(stickers, this) {
+        CardAdapter adapter = new CardAdapter(stickers, this) {
             @Override
-            protected void onItemSelected(Sticker sticker) {
-                super.onItemSelected(sticker);
+            protected void onItemChanged(Sticker sticker) {
+                super.onItemChanged(sticker);
                 // Selecting a locked item from the list closes the options panel and turns off
                 // interaction with the poster.
                 if (sticker != null && sticker.isLocked()) {
