@@ -103,9 +103,9 @@ import java.util.Random;
 import java.util.Vector;
 
 import poster.gradient.GradientEditor;
-import app.reorder.CardAdapter;
 import app.reorder.DragStartListener;
 import app.reorder.ItemTouchCallback;
+import app.reorder.CardAdapter;
 import listeners.ColorSelectListener;
 import listeners.OnTextEditListener;
 import listeners.PositionChangeListener;
