@@ -522,7 +522,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
                     // minimum scale, so a sticker never shrinks below that minimum. onItemSelected
                     // applies the inverse, (scale - min) / 3 * 100. For example, min 0.5 and scale
                     // 2.0 put the thumb at 50.
-                    selectedSticker.setScaleFactor(DisplayUtils.mapRange(0f, 3f, position) + selectedSticker.getMinimumScale());
+                    selectedSticker.setScale(DisplayUtils.mapRange(0f, 3f, position) + selectedSticker.getMinimumScale());
                     posterView.postInvalidate();
                 }
                 TextSticker sticker = posterView.getSeletectedTextView();
@@ -2141,7 +2141,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
             } else if (requestCode == 100) {
                 // The cropped background path is recorded on any restored poster. Type 3 is the
                 // value used for that image background.
-                backgroundView.setImage(null, 0, false);
+                backgroundView.setImage(EffectNCropActivity.savedImagePath, 0, false);
                 if (savedPoster != null) {
                     savedPoster.bg.type = 3;
                     savedPoster.bg.path = EffectNCropActivity.savedImagePath;
@@ -2384,7 +2384,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
                         // When user_text is supplied, it is filled into the template's texts
                         // instead of loading the stored ones.
                         if (user_text != null) {
-                            poster.loadStickersWithTexts(stickers, user_text);
+                            poster.setStickersAndTextsWithNames(stickers, user_text);
                         } else {
                             poster.setStickersAndTextClassArray(stickers);
                         }
