@@ -752,14 +752,16 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
                 Vector<Sticker> stickers = posterView.getStickers();
                 ImageSticker selectedSticker = posterView.getSeletectedSticker();
                 if (selectedSticker != null) {
-                    // The selection is cleared after removing an item, so later tools do not act
-                    // on a sticker that has been removed.
+                    // The selection is dropped (setInteractive(false)) after removing an item, so
+                    // later tools do not act on a sticker that has been removed.
                     stickers.remove(selectedSticker);
+                    posterView.setInteractive(false);
                     posterView.onNothingSelected();
                 }
                 TextSticker selectedTextSticker = posterView.getSeletectedTextView();
                 if (selectedTextSticker != null) {
                     stickers.remove(selectedTextSticker);
+                    posterView.setInteractive(false);
                     posterView.onNothingSelected();
                 }
                 posterView.invalidate();

@@ -1,10 +1,14 @@
 package com.renlazo.businesscardmakerhindi;
 
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Shows the saved card image given by the "extra_uri" extra.
@@ -15,7 +19,12 @@ public class FinalImagePreviewActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ImageView preview = new ImageView(this);
-        preview.setImageURI((Uri) getIntent().getParcelableExtra("extra_uri"));
+        Uri uri = getIntent().getParcelableExtra("extra_uri");
+        try (InputStream in = getContentResolver().openInputStream(uri)) {
+            preview.setImageBitmap(BitmapFactory.decodeStream(in));
+        } catch (IOException e) {
+            // an image that cannot be read leaves the preview empty
+        }
         setContentView(preview);
     }
 }
