@@ -41,7 +41,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import helpers.AdRequestHelper;
+import ads.AdUtils;
 import helpers.AnalyticsHelper;
 import store.PosterSizeStore;
 import app.icons.DisplayUtils;
@@ -147,7 +147,7 @@ public class PosterMakerHomeActivity extends AppCompatActivity {
                 banner.requestLayout();
             }
         });
-        banner.loadAd(AdRequestHelper.createAdRequest());
+        banner.loadAd(AdUtils.createRequest());
         adHolder.addView(banner);
     }
 
@@ -158,7 +158,7 @@ public class PosterMakerHomeActivity extends AppCompatActivity {
         exitAdView = new AdView(this);
         exitAdView.setAdUnitId(getString(R.string.admob_banner_exit));
         exitAdView.setAdSize(AdSize.MEDIUM_RECTANGLE);
-        exitAdView.loadAd(AdRequestHelper.createAdRequest());
+        exitAdView.loadAd(AdUtils.createRequest());
     }
 
     public void launchDestination() {
