@@ -31,6 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renlazo.businesscardmakerhindi.art_data.Art;
 import com.renlazo.businesscardmakerhindi.art_data.BGClass;
 import com.renlazo.businesscardmakerhindi.art_data.PosterStorageClass;
+import com.renlazo.businesscardmakerhindi.background_n_sticker_intents.BGBirthdayActivity;
 import com.renlazo.businesscardmakerhindi.background_n_sticker_intents.EffectNCropActivity;
 
 import org.junit.Test;
@@ -293,6 +294,16 @@ public class CreateTextActivityTest {
         dialog().findViewById(R.id.gradientDone).performClick();
         assertEquals(BGClass.GRADIENT, background.getBgClass().type);
         assertSame(GradientEditor.gradientData, background.getBgClass().gradient);
+
+        // An image background: the background screen's pick comes back through request 200.
+        activity.findViewById(R.id.btnBGFromImages).performClick();
+        IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(SelectBackgroundActivity.class.getName(), request.intent.getComponent().getClassName());
+        BGBirthdayActivity.selectedBackground = R.drawable.bg20;
+        BGBirthdayActivity.selectedBackgroundInfo = 120;
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null);
+        assertEquals(BGClass.PRE_GIVEN, background.getBgClass().type);
+        assertEquals(120, background.getBgClass().id);
     }
 
     @Test
