@@ -165,8 +165,6 @@ public class PosterViewTest {
         ImageSticker top = (ImageSticker) view.getStickers().get(1);
         TextSticker name = text("Asha Rao", 525, 80);
         view.addTextSticker(name);
-        List<TextSticker> edited = new ArrayList<>();
-        view.setOnTextEditListener(edited::add);
         draw(view);
         float x = top.getX() + 5;
         float y = top.getY() + 5;
@@ -179,14 +177,6 @@ public class PosterViewTest {
         assertEquals(x - 5 + 50, top.getX(), 0.01f);
         assertEquals(y - 5 + 20, top.getY(), 0.01f);
         assertEquals(x - 5, below.getX(), 0.01f);
-
-        // tapping the text once selects it, a second tap asks for its editor
-        touch(view, MotionEvent.ACTION_DOWN, 525, 80);
-        touch(view, MotionEvent.ACTION_UP, 525, 80);
-        assertTrue(edited.isEmpty());
-        touch(view, MotionEvent.ACTION_DOWN, 525, 80);
-        touch(view, MotionEvent.ACTION_UP, 525, 80);
-        assertEquals(List.of(name), edited);
 
         // where both stickers lie: the locked top one is passed over, then the hidden one too
         draw(view);

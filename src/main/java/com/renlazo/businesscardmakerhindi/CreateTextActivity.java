@@ -2229,8 +2229,11 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.create_text_edit_screen_layout);
-        // Size index 1 is the default. A poster opened below replaces it with its own size.
-        PosterSizeStore.selectedSize = PosterSizeStore.posterSizes[1];
+        // Size index 1 is the default when no size was chosen. A poster opened below replaces it
+        // with its own size.
+        if (PosterSizeStore.selectedSize == null) {
+            PosterSizeStore.selectedSize = PosterSizeStore.posterSizes[1];
+        }
         analytics = FirebaseAnalytics.getInstance(this);
 
         adViewLayout = (LinearLayout) findViewById(R.id.adViewLayout);

@@ -50,11 +50,14 @@ import app.icons.DisplayUtils;
 import app.indicator.PosterView;
 import app.reorder.CardAdapter;
 import poster.gradient.GradientEditor;
+import store.PosterSizeStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class CreateTextActivityTest {
 
     private static ActivityController<CreateTextActivity> open(Intent intent) {
+        // No size chosen yet: the editor takes the business card.
+        PosterSizeStore.selectedSize = null;
         ActivityController<CreateTextActivity> controller = Robolectric.buildActivity(CreateTextActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return controller;

@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupMenu;
 
 import com.renlazo.businesscardmakerhindi.custom_art.ShowDifferentArt;
@@ -69,6 +72,15 @@ public class HomeTest {
         home.showUserCollection(null);
         ShadowDialog.getLatestDialog().findViewById(R.id.hindiKeyboard).performClick();
         assertTrue(next().getBooleanExtra("HINDI_ART", false));
+    }
+
+    @Test
+    public void bannerStaysHiddenWithoutAnAd() {
+        // Consent allows ads; the banner's load reports no fill.
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup adHolder = home.findViewById(R.id.adHolder);
+        assertEquals(1, adHolder.getChildCount());
+        assertEquals(View.GONE, adHolder.getChildAt(0).getVisibility());
     }
 
     @Test

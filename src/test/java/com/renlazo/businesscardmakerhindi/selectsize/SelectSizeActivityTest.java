@@ -41,6 +41,8 @@ public class SelectSizeActivityTest {
         type("100", "2500");
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(CreateTextActivity.class.getName(), intent.getComponent().getClassName());
+        // The editor keeps the chosen size.
+        Robolectric.buildActivity(CreateTextActivity.class, intent).setup();
         assertEquals(100, PosterSizeStore.selectedSize.width);
         assertEquals(2500, PosterSizeStore.selectedSize.height);
     }
