@@ -69,8 +69,8 @@ public abstract class VelleRenAdapter extends ArrayAdapter {
     }
 
     private void populateFiles(boolean isWebsite, boolean hindi, boolean businessCard) {
-        // tags stays null when neither isWebsite nor hindi is set, and tags.length below then
-        // throws a NullPointerException, which the IOException catch does not cover.
+        // Every way into the designs screen names its language: isWebsite for the English designs,
+        // hindi for the Hindi ones.
         String[] tags = null;
 
         if (businessCard) {

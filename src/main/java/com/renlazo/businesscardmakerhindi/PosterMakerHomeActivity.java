@@ -204,6 +204,7 @@ public class PosterMakerHomeActivity extends AppCompatActivity {
                 return;
             case SHOW_USER_TEXT_CUSTOM_ART_AUTO:
                 intent = new Intent(this, ShowDifferentArt.class);
+                intent.putExtra("ENGLISH_ART", true);
                 // Eight sample lines stand in for user data so the art screen can be shown without
                 // a form; the last entry holds embedded newlines.
                 intent.putExtra("user_text", new String[]{

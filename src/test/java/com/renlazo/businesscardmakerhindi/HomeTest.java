@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.PopupMenu;
 
 import com.renlazo.businesscardmakerhindi.custom_art.ShowDifferentArt;
@@ -24,6 +25,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import app.indicator.PosterView;
+import app.velleren.VelleRenView;
 import store.PosterSizeStore;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +51,7 @@ public class HomeTest {
     }
 
     @Test
-    public void homeButtonsOpenTheirScreens() {
+    public void homeButtonsOpenTheirScreens() throws Exception {
         PosterSizeStore.selectedSize = null;
         home.btnCreateClick(null);
         assertEquals(CreateTextActivity.class.getName(), next().getComponent().getClassName());
@@ -62,7 +70,30 @@ public class HomeTest {
         assertTrue(next().getBooleanExtra("HINDI_ART", false));
 
         home.showUserCollectionAuto(null);
-        assertEquals(8, next().getStringArrayExtra("user_text").length);
+        Intent sample = next();
+        String[] lines = sample.getStringArrayExtra("user_text");
+        assertEquals(8, lines.length);
+        ShowDifferentArt designs = Robolectric.buildActivity(ShowDifferentArt.class, sample).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        GridView grid = designs.findViewById(R.id.gridviewPreview);
+        List<String> cards = new ArrayList<>();
+        for (int position = 0; position < grid.getAdapter().getCount(); position++) {
+            ViewGroup cell = grid.getAdapter().getView(position, null, grid).findViewById(R.id.artLayoutMain);
+            VelleRenView card = (VelleRenView) cell.getChildAt(0);
+            card.measure(View.MeasureSpec.makeMeasureSpec(525, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            card.layout(0, 0, card.getMeasuredWidth(), card.getMeasuredHeight());
+            assertTrue(showsText((PosterView) ((ViewGroup) card.getChildAt(0)).getChildAt(1), lines[0]));
+            card.overlayView.performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.options_btn_edit_art).performClick();
+            cards.add(shadowOf(designs).getNextStartedActivity().getStringExtra("path_string"));
+        }
+        List<String> englishCards = new ArrayList<>();
+        for (String file : home.getAssets().list("design")) {
+            englishCards.add("design/" + file);
+        }
+        Collections.sort(cards);
+        assertEquals(englishCards, cards);
 
         home.showUserCollection(null);
         ShadowDialog.getLatestDialog().findViewById(R.id.engishKeyboard).performClick();
@@ -72,6 +103,20 @@ public class HomeTest {
         home.showUserCollection(null);
         ShadowDialog.getLatestDialog().findViewById(R.id.hindiKeyboard).performClick();
         assertTrue(next().getBooleanExtra("HINDI_ART", false));
+    }
+
+    // Waits for the card's load, then looks for the text among its stickers.
+    private static boolean showsText(PosterView names, String text) throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            for (Sticker sticker : names.getStickers()) {
+                if (sticker instanceof TextSticker && text.equals(((TextSticker) sticker).getText())) {
+                    return true;
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return false;
     }
 
     @Test
