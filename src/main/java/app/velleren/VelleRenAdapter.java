@@ -70,8 +70,8 @@ public abstract class VelleRenAdapter extends ArrayAdapter {
 
     private void populateFiles(boolean isWebsite, boolean hindi, boolean businessCard) {
         // Every way into the designs screen names its language: isWebsite for the English designs,
-        // hindi for the Hindi ones.
-        String[] tags = null;
+        // hindi for the Hindi ones. With neither, no folder is listed and the grid stays empty.
+        String[] tags = {};
 
         if (businessCard) {
             if (isWebsite) {
@@ -222,7 +222,7 @@ public abstract class VelleRenAdapter extends ArrayAdapter {
         AdListener adListener = new AdListener() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                String.format("domain: %s, code: %d, message: %s", loadAdError.getDomain(), loadAdError.getCode(), loadAdError.getMessage());
+                Log.d("NAME_ART", String.format("domain: %s, code: %d, message: %s", loadAdError.getDomain(), loadAdError.getCode(), loadAdError.getMessage()));
 
             }
         };

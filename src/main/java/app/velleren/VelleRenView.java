@@ -152,7 +152,10 @@ public class VelleRenView extends LinearLayout {
                 float scale = poster2d > product2d ? poster2d : product2d;
                 DataUtil.updateDimensions(velleRen, scale);
             }
-            // velleRen is dereferenced here even on the null path that skips scaling.
+            // With no card data there is nothing to lay out.
+            if (velleRen == null) {
+                return;
+            }
             backgroundView.setBgClass(velleRen.bg);
             if (velleRen.bg.type != 2) {
                 printLogoView.setPrintLogoSmall(false);
@@ -191,7 +194,7 @@ public class VelleRenView extends LinearLayout {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = MeasureSpec.getSize(widthMeasureSpec);
         velleRen = Art.getVelleRen(getContext(), artName, getContext().getAssets());
-        if (velleRen != null) {
+        if (velleRen != null && velleRen.posterSize != null) {
             View child = getChildAt(0);
             // Both sizes come from the given width times the poster ratios, so the height follows
             // the poster's shape; e.g. 1000 px at ratios 1.0 and 1.5 gives 1000 by 1500.

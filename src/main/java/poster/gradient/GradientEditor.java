@@ -109,8 +109,8 @@ public class GradientEditor {
     };
 
     /**
-     * Fractions of the drawable size, from 0 to 1, with 0.5 at the middle. They are kept across
-     * dialog openings, because only sweepMode is reset there.
+     * Fractions of the drawable size, from 0 to 1, with 0.5 at the middle. Each dialog opening
+     * resets them to the new model's centre.
      */
     private static float centerX = 0.5f;
     private static float centerY = 0.5f;
@@ -316,6 +316,8 @@ public class GradientEditor {
         sweepMode = false;
         preview = (ImageView) dialog.findViewById(R.id.gradientImageView);
         gradientData = new PosterBGGradient();
+        centerX = gradientData.centerX;
+        centerY = gradientData.centerY;
         final LinearLayout buttonLayout = (LinearLayout) dialog.findViewById(R.id.layoutColorButtons);
         view = dialog.findViewById(R.id.layoutGradientImageView);
         ((PosterViewLayout) view).refreshLayout();

@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -190,5 +191,30 @@ public class PosterViewTest {
         assertNull(view.getSeletectedSticker());
         assertFalse(below.showBorder);
         assertEquals(List.of("empty", "nothing"), calls);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void turnedTextStaysInsideItsBorder() {
+        // placed by its left edge and turned a quarter: drawn and hit-tested about one centre
+        TextSticker name = text("MMMMMMMM", 300, 300);
+        name.setAnchor(2);
+        name.setRotation(90);
+        Bitmap card = Bitmap.createBitmap(600, 600, Bitmap.Config.ARGB_8888);
+        name.draw(new Canvas(card), context);
+        float left = Math.min(name.cornerX0, name.cornerX2) - 2;
+        float right = Math.max(name.cornerX0, name.cornerX2) + 2;
+        float top = Math.min(name.cornerY1, name.cornerY3) - 2;
+        float bottom = Math.max(name.cornerY1, name.cornerY3) + 2;
+        int inked = 0;
+        for (int x = 0; x < 600; x++) {
+            for (int y = 0; y < 600; y++) {
+                if (Color.alpha(card.getPixel(x, y)) > 0) {
+                    inked++;
+                    assertTrue(x + "," + y, x >= left && x <= right && y >= top && y <= bottom);
+                }
+            }
+        }
+        assertTrue(inked > 0);
     }
 }

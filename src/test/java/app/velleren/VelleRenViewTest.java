@@ -39,4 +39,24 @@ public class VelleRenViewTest {
         }
         assertEquals(525 / 2f, view.printLogoView.getStickers().get(0).getX(), 0.01f);
     }
+
+    @Test
+    public void withoutCardDataTheViewKeepsItsGivenSizeAndLoadsNothing() throws InterruptedException {
+        // no art name yet, then an asset that holds no card and so no poster size
+        VelleRenView unnamed = new VelleRenView(RuntimeEnvironment.getApplication());
+        unnamed.measure(View.MeasureSpec.makeMeasureSpec(525, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        unnamed.layout(0, 0, 525, 300);
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(0, unnamed.printLogoView.getStickers().size());
+
+        VelleRenView noCard = new VelleRenView(RuntimeEnvironment.getApplication());
+        noCard.setArt("font9.ttf", null);
+        noCard.measure(View.MeasureSpec.makeMeasureSpec(525, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        assertEquals(300, noCard.getMeasuredHeight());
+    }
 }

@@ -206,6 +206,8 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
                         intent.putExtra("ratioFree", pickingLogo);
                         intent.putExtra("image", picturePath);
                         startActivityForResult(intent, cropRequestCode);
+                    } else if (cursor != null) {
+                        cursor.close();
                     }
                 }
             } else {
@@ -1037,7 +1039,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
         View dialogView;
         if (hindi) {
             window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
-            dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
+            dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING | WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
             dialogView = LayoutInflater.from(this).inflate(R.layout.name_art_add_text_hindi_dialog_layout, null);
             Button bs = (Button) dialogView.findViewById(R.id.backspacebtn);
             Button bs1 = (Button) dialogView.findViewById(R.id.backspacebtn1);
@@ -2200,6 +2202,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
         // result down the wrong branch.
         isCameraPic = false;
         backgroundPicking = false;
+        pickingLogo = false;
     }
 
     @Override

@@ -80,8 +80,8 @@ public class ImageSticker extends Sticker {
         // branch with width 50 and a 100x40 bitmap, width becomes 150 and height 150*40/100 = 60.
         if (perfectRatio) {
             // fit the sticker to the bitmap's aspect ratio
-            float absVar = Math.abs(bitmap.getWidth() / bitmap.getHeight());
-            float absVar2 = Math.abs(bitmap.getHeight() / bitmap.getWidth());
+            float absVar = Math.abs((float) bitmap.getWidth() / bitmap.getHeight());
+            float absVar2 = Math.abs((float) bitmap.getHeight() / bitmap.getWidth());
 
             if (Math.max(absVar, absVar2) > 2) {
                 this.width *= 3;

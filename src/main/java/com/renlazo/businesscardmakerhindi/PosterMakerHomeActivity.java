@@ -240,10 +240,7 @@ public class PosterMakerHomeActivity extends AppCompatActivity {
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // The "no" button sends the task to the background instead of finishing
-                        // the activity.
                         dialog.dismiss();
-                        moveTaskToBack(true);
                     }
                 });
 
@@ -251,7 +248,10 @@ public class PosterMakerHomeActivity extends AppCompatActivity {
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        // The "yes" button sends the task to the background instead of finishing
+                        // the activity.
                         dialog.dismiss();
+                        moveTaskToBack(true);
                     }
                 });
         // Remove the exitAdView from its current parent if it's already added

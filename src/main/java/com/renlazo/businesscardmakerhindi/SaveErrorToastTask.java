@@ -4,7 +4,8 @@ import android.view.Gravity;
 import android.widget.Toast;
 
 /**
- * Shows the save failure message centered on screen, on the UI thread.
+ * Shows the save failure message centered on screen, on the UI thread, and closes the progress
+ * dialog.
  */
 class SaveErrorToastTask implements Runnable {
     final PosterSaveCallback callback;
@@ -19,5 +20,6 @@ class SaveErrorToastTask implements Runnable {
         Toast toast = Toast.makeText(callback.task.activity, "Image Save Error... Try Later", Toast.LENGTH_SHORT);
         toast.setGravity(Gravity.CENTER, 0, 0);
         toast.show();
+        callback.task.dialog.dismiss();
     }
 }

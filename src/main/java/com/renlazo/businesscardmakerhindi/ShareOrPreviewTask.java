@@ -40,7 +40,7 @@ class ShareOrPreviewTask implements Runnable {
             task.activity.startActivity(task.activity.resultIntent);
             task.activity.showInterstitialAd();
         }
-        // Closed only on success; on the error path the dialog is never dismissed here.
+        // On the error path SaveErrorToastTask closes it.
         task.dialog.dismiss();
     }
 }

@@ -41,6 +41,7 @@ public class SplashActivity extends AppCompatActivity {
 	public void openPosterMakerHome() {
 		Intent intent = new Intent(this, PosterMakerHomeActivity.class);
 		startActivity(intent);
+		finish();
 	}
 
 	@Override

@@ -213,8 +213,9 @@ String[] txts = text.split("\n");
         path.moveTo(this.cornerX3, this.cornerY3);
         path.lineTo(this.cornerX2, this.cornerY2);
         canvas.save();
-        // Rotation is about the position, the same point the corners are built around.
-        canvas.rotate(this.rotation, this.posX, this.posY);
+        // Rotation is about the text's centre, the point the corners are built around: the middle
+        // of two opposite corners.
+        canvas.rotate(this.rotation, (this.cornerX1 + this.cornerX3) / 2, (this.cornerY1 + this.cornerY3) / 2);
         int i2 = this.anchor;
         if (i2 == 1) {
             canvas.translate(this.posX - (maxTxtWidth / 2), this.posY - (this.textLayout.getHeight() / 2));

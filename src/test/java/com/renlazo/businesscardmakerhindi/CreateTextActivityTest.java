@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -336,6 +337,9 @@ public class CreateTextActivityTest {
         ImageSticker logo = (ImageSticker) layer(activity, 1).getStickers().get(0);
         assertEquals(EffectNCropActivity.savedImagePath, logo.getLabel());
 
+        // a cancelled logo pick leaves the next result to the background
+        activity.startGalleryForLogo(null);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         activity.findViewById(R.id.btnBGFromCamera).performClick();
         Intent camera = shadowOf(activity).peekNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
@@ -379,6 +383,17 @@ public class CreateTextActivityTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertNotNull(send.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    @Test
+    public void aFailedSaveShowsItsErrorAndClosesTheProgressDialog() {
+        CreateTextActivity activity = open(null).get();
+        ProgressDialog progress = new ProgressDialog(activity);
+        progress.show();
+        new PosterSaveCallback(new PosterSaveTask(activity, false, progress), "MyCard.jpg").onSaved(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Image Save Error... Try Later", ShadowToast.getTextOfLatestToast());
+        assertFalse(progress.isShowing());
     }
 
     @Test

@@ -132,15 +132,16 @@ public class HomeTest {
     public void exitDialogButtons() {
         home.back(null);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.yesButtonSureToExit).performClick();
+        dialog.findViewById(R.id.noButtonSureToExit).performClick();
         assertFalse(dialog.isShowing());
-        assertFalse(home.isFinishing());
+        assertFalse(shadowOf(home).isTaskMovedToBack());
 
         home.onBackPressed();
         dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        dialog.findViewById(R.id.noButtonSureToExit).performClick();
+        dialog.findViewById(R.id.yesButtonSureToExit).performClick();
         assertFalse(dialog.isShowing());
+        assertTrue(shadowOf(home).isTaskMovedToBack());
     }
 
     @Test

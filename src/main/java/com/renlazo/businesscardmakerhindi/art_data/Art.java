@@ -310,8 +310,10 @@ public class Art implements DataConst {
     }
 
     public static String saveVelleRen(Context context, PosterStorageClass posterStorageClass, String fileName) {
-        // Always appends ".txt", unlike the readers, so passing "card1.txt" saves "card1.txt.txt".
-        fileName = fileName + ".txt";
+        // Adds ".txt" if absent, like the readers.
+        if (!fileName.endsWith(".txt")) {
+            fileName = fileName + ".txt";
+        }
         Gson jsonConverter = new Gson();
         String bgJsonString = jsonConverter.toJson(posterStorageClass.bg, BGClass.class);
         Log.d("JSON_DATA", "saveVelleRen: " + bgJsonString);

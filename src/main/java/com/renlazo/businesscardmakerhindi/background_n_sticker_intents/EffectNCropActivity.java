@@ -109,8 +109,7 @@ public class EffectNCropActivity  extends androidx.appcompat.app.AppCompatActivi
         if (Build.VERSION.SDK_INT>=33){
             Uri uri = getIntent().getParcelableExtra("image",Uri.class);
             if (uri!=null){
-                try {
-                    InputStream inputStream = getContentResolver().openInputStream(uri);
+                try (InputStream inputStream = getContentResolver().openInputStream(uri)) {
                     // Any failure to open or decode leaves sourceBitmap null, so the resource
                     // fallback below takes over.
                     sourceBitmap = BitmapFactory.decodeStream(inputStream);
@@ -165,8 +164,8 @@ public class EffectNCropActivity  extends androidx.appcompat.app.AppCompatActivi
 
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
-                // Only user drags update strength. The programmatic setProgress(50) in
-                // resetSeekbarFor leaves strength at its previous value.
+                // Only user drags update strength here; resetSeekbarFor sets it with its
+                // programmatic setProgress(50).
                 if (z) {
                     updateEffectStrength(i);
                 }
@@ -322,6 +321,7 @@ public class EffectNCropActivity  extends androidx.appcompat.app.AppCompatActivi
         // With no crop result the activity finishes without calling setResult, so the caller gets
         // the default canceled result.
         if (obj == null) {
+            progressDialog.dismiss();
             finish();
             return;
         }
@@ -353,6 +353,7 @@ public class EffectNCropActivity  extends androidx.appcompat.app.AppCompatActivi
         this.selectedEffectIndex = effectIndex;
 
         this.seekBar.setProgress(50);
+        this.strength = 0.5f;
     }
 
     public void setupEditor(Bitmap bitmap) {
@@ -561,6 +562,7 @@ public class EffectNCropActivity  extends androidx.appcompat.app.AppCompatActivi
         renderResult();
         // Pixels are read after renderResult, so the saved image is the frame just drawn.
         if (this.saveRequested) {
+            this.saveRequested = false;
             saveBitmap(readPixels(gl10));
         }
 

@@ -262,8 +262,9 @@ public class ShowDifferentArt extends Activity {
             @Override
             public void onClick(View v) {
 
-                // When a rewarded ad is ready, edit is gated behind the reward dialog, and only
-                // selectedArt is stored. When none is loaded, the editor opens straight away.
+                // When a rewarded ad is ready, edit is gated behind the reward dialog, and
+                // selectedArt is stored for the editor that opens once the reward is earned. When
+                // none is loaded, the editor opens straight away.
                 if (rewardedAd != null) {
                     selectedArt = artName;
                     showRewardDialog();
@@ -442,6 +443,7 @@ public class ShowDifferentArt extends Activity {
                             // null and open the editor directly.
                             rewardUnlocked = true;
                             Toast.makeText(ShowDifferentArt.this, "Cards Unlocked For Edit !!!", Toast.LENGTH_SHORT).show();
+                            openEditor(selectedArt);
                         }
                     });
                 } else {

@@ -66,11 +66,10 @@ public class ColorTabview2 extends View {
     }
 
     /**
-     * The backing bitmap is made once at the first hueRect size and is not remade if the layout
-     * later changes size.
+     * The backing bitmap is made at the hueRect size, and made again when the layout changes size.
      */
     private void drawHueBar(Canvas canvas) {
-        if (hueBitmap == null) {
+        if (hueBitmap == null || hueBitmap.getWidth() != (int) hueRect.width() || hueBitmap.getHeight() != (int) hueRect.height()) {
             hueBitmap = Bitmap.createBitmap((int) hueRect.width(), (int) hueRect.height(), Bitmap.Config.ARGB_8888);
             hueCanvas = new Canvas(hueBitmap);
         }
@@ -90,7 +89,7 @@ public class ColorTabview2 extends View {
     }
 
     private void drawShadeBar(Canvas canvas) {
-        if (shadeBitmap == null) {
+        if (shadeBitmap == null || shadeBitmap.getWidth() != (int) shadeRect.width() || shadeBitmap.getHeight() != (int) shadeRect.height()) {
             shadeBitmap = Bitmap.createBitmap((int) shadeRect.width(), (int) shadeRect.height(), Bitmap.Config.ARGB_8888);
             shadeCanvas = new Canvas(shadeBitmap);
         }
@@ -214,6 +213,7 @@ public class ColorTabview2 extends View {
                     shadePointer.x = tappedX;
                     shadePointer.y = tappedY;
                     showShadePointer = true;
+                    invalidate();
                     return true;
                 }
             }

@@ -33,7 +33,7 @@ public class MyCustomTextView extends AppCompatTextView {
             // Index 0 of the styleable array is the font asset path.
             if (index == 0) {
                 String fontName = a.getString( 0 );
-                if (!(fontName == null || fontName == null)) {
+                if (!(fontName == null || fontName.isEmpty())) {
                     // The asset path must exist in the app's assets, or createFromAsset throws.
                     Typeface tf = Typeface.createFromAsset( getContext().getAssets(), fontName );
                     Log.d( "LM", "init: Typeface : " + tf );

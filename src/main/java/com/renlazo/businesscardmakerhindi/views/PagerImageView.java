@@ -84,6 +84,7 @@ public class PagerImageView extends AppCompatImageView {
     }
 
     public void setBitmap(Bitmap bitmap) {
+        this.bitmap = bitmap;
         setImageBitmap( bitmap );
     }
 

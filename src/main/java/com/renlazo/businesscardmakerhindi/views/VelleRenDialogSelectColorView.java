@@ -123,6 +123,8 @@ public class VelleRenDialogSelectColorView extends View {
      */
     public void setColor(int color) {
         this.color = color;
+        // The icon for -1 or -2 is decoded again for the new value.
+        this.cachedBitmap = null;
     }
 
     public void setFromColorPickerDialog(boolean v) {

@@ -97,7 +97,10 @@ public class VelleRenPopUpSliderViewColorize extends View implements View.OnTouc
 
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure( widthMeasureSpec, heightMeasureSpec );
-        // onMeasure has no edit-mode guard, so thumbBitmap is null in the layout editor.
+        // In the layout editor thumbBitmap is null, so the default measure stands.
+        if (isInEditMode()) {
+            return;
+        }
         setMeasuredDimension(MeasureSpec.getSize( widthMeasureSpec ), (int) (((float) this.thumbBitmap.getHeight()) * 1.0f) );
     }
 

@@ -94,4 +94,12 @@ public class EffectNCropActivityTest {
         assertEquals(context.getString(R.string.bitmap_error), ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void anAdjustableEffectStartsAtTheSlidersMiddle() throws Exception {
+        EffectNCropActivity activity = open(new Intent(context, EffectNCropActivity.class).putExtra("image", imageFile(50, 50)));
+        activity.findViewById(R.id.effectSaturation).performClick();
+        assertEquals(50, activity.seekBar.getProgress());
+        assertEquals(0.5f, activity.strength, 0.001f);
+    }
 }

@@ -151,4 +151,11 @@ public class ShowDifferentArtTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertNotNull(send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
+
+    @Test
+    public void designsOpenedWithoutALanguageShowAnEmptyGrid() {
+        activity = Robolectric.buildActivity(ShowDifferentArt.class, new Intent(app, ShowDifferentArt.class)).setup().get();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(0, ((GridView) activity.findViewById(R.id.gridviewPreview)).getAdapter().getCount());
+    }
 }
