@@ -182,8 +182,8 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
         // Only results from the gallery pick (request 64) are handled here. Any other code is
         // ignored.
         if (requestCode == 64) {
-            Uri i = data.getData();
-            if (i != null) {
+            Uri imageUri = data.getData();
+            if (imageUri != null) {
                 // On Tiramisu and later, the content Uri itself is passed to the cropper. Older
                 // versions resolve the file path through the DATA column.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -191,11 +191,11 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
                     // "ratioFree" is true only for logo picks, so the cropper allows a free aspect
                     // ratio for logos.
                     intent.putExtra("ratioFree", pickingLogo);
-                    intent.putExtra("image", i);
+                    intent.putExtra("image", imageUri);
                     startActivityForResult(intent, cropRequestCode);
                 } else {
                     String[] proj = {MediaStore.Images.Media.DATA};
-                    Cursor cursor = getContentResolver().query(i, proj,
+                    Cursor cursor = getContentResolver().query(imageUri, proj,
                             null, null, null);
                     // A null or empty cursor means nothing is started and no event is logged.
                     if (cursor != null && cursor.moveToFirst()) {
@@ -400,8 +400,8 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
                     }
                 });
                 // The button is shown, animated, only once an ad is ready to play.
-                Animation a = AnimationUtils.loadAnimation(CreateTextActivity.this, R.anim.bobble_anim);
-                rewardedVideoAdBtn.startAnimation(a);
+                Animation bobbleAnimation = AnimationUtils.loadAnimation(CreateTextActivity.this, R.anim.bobble_anim);
+                rewardedVideoAdBtn.startAnimation(bobbleAnimation);
                 rewardedVideoAdBtn.setVisibility(View.VISIBLE);
             }
         });
@@ -531,12 +531,12 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
                 if (sticker != null) {
                     // Text size is a fraction of a quarter of the poster width, with 0.015 added
                     // so the text never reaches size zero. For example, a 1080 px width gives 270
-                    // (integer division), and v = 0.5 gives 270 * 0.515 = 139.05.
-                    float v = DisplayUtils.mapRange(0f, 1f, position) + 0.015f;
+                    // (integer division), and sizeFraction = 0.5 gives 270 * 0.515 = 139.05.
+                    float sizeFraction = DisplayUtils.mapRange(0f, 1f, position) + 0.015f;
                     // getWidth() / 4 is integer division, so widths that are not multiples of 4
                     // lose the remainder. onItemSelected uses the same expression, so both
                     // directions agree.
-                    sticker.setTextSize((posterView.getWidth() / 4) * v);
+                    sticker.setTextSize((posterView.getWidth() / 4) * sizeFraction);
                     posterView.postInvalidate();
                 }
             }
@@ -775,10 +775,10 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
             public void onClick(View v) {
                 GradientEditor.showColorPicker(CreateTextActivity.this, new ColorSelectListener() {
                     @Override
-                    public void onColorSelected(int i) {
+                    public void onColorSelected(int color) {
                         TextSticker selectedTextSticker = posterView.getSeletectedTextView();
                         if (selectedTextSticker != null) {
-                            selectedTextSticker.setTextColor(i);
+                            selectedTextSticker.setTextColor(color);
                             posterView.invalidate();
                         }
                     }
@@ -880,10 +880,10 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
 
                 GradientEditor.showColorPicker(CreateTextActivity.this, new ColorSelectListener() {
                     @Override
-                    public void onColorSelected(int i) {
+                    public void onColorSelected(int color) {
                         // The background view is made selectable before the new colour is applied.
                         backgroundView.setSelectable(true);
-                        backgroundView.setBgColorCode(i);
+                        backgroundView.setBgColorCode(color);
                     }
                 });
                 backgroundOptionsLayout.setVisibility(View.GONE);
@@ -925,9 +925,9 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
         findViewById(R.id.btnBGFromImages).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(CreateTextActivity.this, SelectBackgroundActivity.class);
+                Intent intent = new Intent(CreateTextActivity.this, SelectBackgroundActivity.class);
                 backgroundOptionsLayout.setVisibility(View.GONE);
-                startActivityForResult(i, 200);
+                startActivityForResult(intent, 200);
             }
         });
 
@@ -1041,16 +1041,16 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
             window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
             dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING | WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
             dialogView = LayoutInflater.from(this).inflate(R.layout.name_art_add_text_hindi_dialog_layout, null);
-            Button bs = (Button) dialogView.findViewById(R.id.backspacebtn);
-            Button bs1 = (Button) dialogView.findViewById(R.id.backspacebtn1);
-            Button bs2 = (Button) dialogView.findViewById(R.id.backspacebtn2);
-            Typeface tf = Typeface.createFromAsset(getAssets(), getString(R.string.fontfilenamehindi4));
-            bs.setTypeface(tf);
-            bs1.setTypeface(tf);
-            bs2.setTypeface(tf);
+            Button backspaceButton = (Button) dialogView.findViewById(R.id.backspacebtn);
+            Button backspaceButton1 = (Button) dialogView.findViewById(R.id.backspacebtn1);
+            Button backspaceButton2 = (Button) dialogView.findViewById(R.id.backspacebtn2);
+            Typeface hindiTypeface = Typeface.createFromAsset(getAssets(), getString(R.string.fontfilenamehindi4));
+            backspaceButton.setTypeface(hindiTypeface);
+            backspaceButton1.setTypeface(hindiTypeface);
+            backspaceButton2.setTypeface(hindiTypeface);
             keyboardEditText = (EditText) dialogView.findViewById(R.id.editTextKeyboard);
-            Button buttonok = (Button) dialogView.findViewById(R.id.doneButtonForHindiKeyboard);
-            buttonok.setOnClickListener(new View.OnClickListener() {
+            Button keyboardDoneButton = (Button) dialogView.findViewById(R.id.doneButtonForHindiKeyboard);
+            keyboardDoneButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // This button closes the keyboard panel in the same way as Back, but never
@@ -1122,30 +1122,30 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
         textPager.setAdapter(adapter);
         textPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override
-            public void onPageSelected(int i) {
-                if (i == 0) {
+            public void onPageSelected(int position) {
+                if (position == 0) {
                     fontPickerSelection.setBackgroundResource(R.drawable.header_selection_slider_base);
                     colorPickerSelection.setBackgroundColor(0x00FFFFFF);
                     filterPickerSelection.setBackgroundColor(0x00FFFFFF);
                     ((TextView) fontPickerBtn.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_bg_text_dialog));
                     ((TextView) filterPickerAdBtn.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_text_color));
                     ((TextView) colorPickerBtn.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_text_color));
-                } else if (i == 1) {
+                } else if (position == 1) {
                     colorPickerSelection.setBackgroundResource(R.drawable.header_selection_slider_base);
                     fontPickerSelection.setBackgroundColor(0x00FFFFFF);
                     filterPickerSelection.setBackgroundColor(0x00FFFFFF);
                     ((TextView) colorPickerBtn.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_bg_text_dialog));
                     ((TextView) filterPickerAdBtn.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_text_color));
                     ((TextView) fontPickerBtn.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_text_color));
-                } else if (i == 2) {
+                } else if (position == 2) {
                     filterPickerSelection.setBackgroundResource(R.drawable.header_selection_slider_base);
                     fontPickerSelection.setBackgroundColor(0x00FFFFFF);
                     colorPickerSelection.setBackgroundColor(0x00FFFFFF);
@@ -1259,8 +1259,8 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
             // entry, so its whole row disappears.
             for (int i = 30; i < 62; i++) {
                 if (fontViews[i] == null) { continue; }
-                View hideIT = (View) fontViews[i].getParent().getParent();
-                hideIT.setVisibility(View.GONE);
+                View fontRow = (View) fontViews[i].getParent().getParent();
+                fontRow.setVisibility(View.GONE);
             }
         }
 
@@ -1522,12 +1522,12 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
                     if (index == 0) {
                         GradientEditor.showColorPicker(CreateTextActivity.this, new ColorSelectListener() {
                             @Override
-                            public void onColorSelected(int i) {
+                            public void onColorSelected(int color) {
                                 // Resetting the text to its plain string removes any per-character
                                 // colour spans, so the single colour below applies to every
                                 // character.
                                 textEditor.setText(textEditor.getText().toString());
-                                textEditor.setTextColor(i);
+                                textEditor.setTextColor(color);
                             }
                         });
                     } else {
@@ -1742,11 +1742,11 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
     }
 
     private void showRewardDialog(final Dialog dialog) {
-        final Dialog dialog2 = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
-        dialog2.setContentView(R.layout.reward_dialog);
-        View watchAdBtn = (ImageView) dialog2.findViewById(R.id.reward_watch_ad_btn);
-        View closeBtn = (ImageView) dialog2.findViewById(R.id.reward_dilog_close_btn);
-        LinearLayout viewpagerLayout = (LinearLayout) dialog2.findViewById(R.id.reward_dialog_view_pager);
+        final Dialog rewardDialog = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
+        rewardDialog.setContentView(R.layout.reward_dialog);
+        View watchAdBtn = (ImageView) rewardDialog.findViewById(R.id.reward_watch_ad_btn);
+        View closeBtn = (ImageView) rewardDialog.findViewById(R.id.reward_dilog_close_btn);
+        LinearLayout viewpagerLayout = (LinearLayout) rewardDialog.findViewById(R.id.reward_dialog_view_pager);
 
         // Pager that takes the height of its tallest page
         final ViewPager rewardPager = new ViewPager(this) {
@@ -1768,16 +1768,16 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
         rewardPager.setOffscreenPageLimit(1);
         rewardPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override
-            public void onPageSelected(int i) {
-                indicator.setCurrentPage(i);
+            public void onPageSelected(int position) {
+                indicator.setCurrentPage(position);
             }
         });
         WindowManager windowManager = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
@@ -1786,7 +1786,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
 
         rewardPager.setAdapter(new RewardPagesAdapter(this, displayMetrics.widthPixels, displayMetrics.heightPixels));
         viewpagerLayout.addView(rewardPager);
-        LinearLayout layoutForAddDotView = (LinearLayout) dialog2.findViewById(R.id.layoutForAddDotView);
+        LinearLayout layoutForAddDotView = (LinearLayout) rewardDialog.findViewById(R.id.layoutForAddDotView);
         layoutForAddDotView.addView(indicator);
 
         watchAdBtn.setOnClickListener(new View.OnClickListener() {
@@ -1817,18 +1817,18 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
                     Toast.makeText(CreateTextActivity.this, "Unable to Show Ad. Please Try Again Later.", Toast.LENGTH_SHORT).show();
                 }
 
-                dialog2.dismiss();
+                rewardDialog.dismiss();
             }
         });
 
         closeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dialog2.dismiss();
+                rewardDialog.dismiss();
             }
         });
 
-        dialog2.show();
+        rewardDialog.show();
     }
 
     private void showStickerPicker(final int[] stickerCategories) {
@@ -1849,8 +1849,8 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
             }
         };
         LayoutInflater inflater = LayoutInflater.from(this);
-        View v = inflater.inflate(R.layout.sticker_select_dialog, null);
-        dialog.setContentView(v);
+        View dialogView = inflater.inflate(R.layout.sticker_select_dialog, null);
+        dialog.setContentView(dialogView);
         dialog.findViewById(R.id.pickLogoFromGallery).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -1980,8 +1980,8 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
         }
     }
 
-    private void startGallery(int i) {
-        Log.d("DEBUG", "startGallery " + i);
+    private void startGallery(int requestCode) {
+        Log.d("DEBUG", "startGallery " + requestCode);
         Intent intent = new Intent(Intent.ACTION_PICK,
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         startActivityForResult(intent, 64);
@@ -1999,16 +1999,16 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
         return image;
     }
 
-    public Bitmap captureLayout(RelativeLayout i) {
+    public Bitmap captureLayout(RelativeLayout layout) {
         // ARGB_8888 keeps transparency. The layout must already be laid out, because a zero width
         // or height makes createBitmap throw.
-        Bitmap bitmap = Bitmap.createBitmap(i.getWidth(), i.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(layout.getWidth(), layout.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        i.draw(canvas);
+        layout.draw(canvas);
         return bitmap;
     }
 
-    public void back(View i) {
+    public void back(View view) {
         final Dialog dialog = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
         dialog.setContentView(R.layout.rewarded_sure_to_exit_dialog);
         ImageView noButton = (ImageView) dialog.findViewById(R.id.noButtonSureToExit);
@@ -2057,23 +2057,23 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
     }
 
     public void hindiTextClick(View view) {
-        Button editText_style = (Button) view;
+        Button keyButton = (Button) view;
 
         if (keyboardEditText != null) {
             // The labels "SPACE" and the return symbol stand for a space and a newline. Any other
             // button inserts its own label.
-            final String oldText = editText_style.getText().equals("SPACE") ? " " : editText_style.getText().equals("\u23ce") ? "\n" : editText_style.getText().toString();
+            final String typedText = keyButton.getText().equals("SPACE") ? " " : keyButton.getText().equals("\u23ce") ? "\n" : keyButton.getText().toString();
 
             // With no cursor, the selection can be -1, so it is clamped to 0. Taking min and max
             // handles selections made backwards. The typed text replaces any selected range.
             int start = Math.max(keyboardEditText.getSelectionStart(), 0);
             int end = Math.max(keyboardEditText.getSelectionEnd(), 0);
-            keyboardEditText.getText().replace(Math.min(start, end), Math.max(start, end), oldText, 0, oldText.length());
+            keyboardEditText.getText().replace(Math.min(start, end), Math.max(start, end), typedText, 0, typedText.length());
         }
     }
 
     public void hindiTextClickBackSpace(View view) {
-        Button editText_style = (Button) view;
+        Button keyButton = (Button) view;
         if (keyboardEditText != null) {
             // Sending key down and then key up lets the EditText apply its normal delete,
             // including removing a selected range.
@@ -2154,18 +2154,18 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
             } else if (requestCode == 321) {
                 // The cropped bitmap is handed over through a static field on EffectNCropActivity.
                 // When it is null, the sticker is placed at 0,0.
-                Bitmap bp = EffectNCropActivity.CroppedBitmap;
+                Bitmap croppedBitmap = EffectNCropActivity.CroppedBitmap;
                 int left = 0;
                 int top = 0;
-                if (bp != null) {
+                if (croppedBitmap != null) {
                     int posterWidth = posterView.getWidth();
                     int posterHeight = posterView.getHeight();
 
                     // The +1 keeps the bound for nextInt at 1 or more, so equal poster and bitmap
                     // sizes still work (nextInt(0) would throw). For example, a 1080 px wide
                     // poster and a 400 px bitmap give xDiff 681, so left falls in 0..680.
-                    int xDiff = Math.abs(posterWidth - bp.getWidth()) + 1;
-                    int yDiff = Math.abs(posterHeight - bp.getHeight()) + 1;
+                    int xDiff = Math.abs(posterWidth - croppedBitmap.getWidth()) + 1;
+                    int yDiff = Math.abs(posterHeight - croppedBitmap.getHeight()) + 1;
 
                     if (xDiff <= 0) {
                         xDiff = 100;
@@ -2183,7 +2183,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
                         this,
                         left,
                         top,
-                        bp,
+                        croppedBitmap,
                         true,
                         posterView.getWidth(),
                         posterView.getHeight()
@@ -2465,11 +2465,11 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
         super.onSaveInstanceState(savedInstanceState);
     }
 
-    public void save(View i) {
+    public void save(View view) {
         savePosterWithDialog(false);
     }
 
-    public void share(View i) {
+    public void share(View view) {
         savePosterWithDialog(true);
     }
 
