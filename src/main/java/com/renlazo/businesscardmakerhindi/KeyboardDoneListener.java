@@ -14,7 +14,7 @@ class KeyboardDoneListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View view1) {
+    public void onClick(View view) {
         View forKeyboard = openListener.activity.findViewById(R.id.forKeyboard);
         if (forKeyboard != null) {
             // Does nothing unless the panel is showing, so a second tap on Done cannot overwrite

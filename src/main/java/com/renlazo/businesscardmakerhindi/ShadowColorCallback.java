@@ -13,11 +13,11 @@ class ShadowColorCallback implements ColorSelectListener {
     }
 
     @Override
-    public void onColorSelected(int color1) {
-        task.activity.shadowColor = color1;
+    public void onColorSelected(int color) {
+        task.activity.shadowColor = color;
         // Uses the activity's current shadow radius with no offset, so the shadow is drawn evenly
         // around the text.
-        task.text.setShadowLayer(task.activity.shadowRadius, 0.0f, 0.0f, color1);
+        task.text.setShadowLayer(task.activity.shadowRadius, 0.0f, 0.0f, color);
         task.text.postInvalidate();
     }
 }
