@@ -23,15 +23,12 @@ class PosterSaveTask implements Runnable {
     @Override
     public void run() {
         // The timestamp keeps file names apart, for example MyCard + stamp + ".jpg".
-        String str = (share ? "MyCard_share" : "MyCard") + DisplayUtils.getTimeStamp() + ".jpg";
-        final String file_name = str;
-        String saveData = activity.saveVelleRen(file_name);
-        Log.d("POSTER_MAKER", "run: Poster saved with file Name : " + str);
+        String fileName = (share ? "MyCard_share" : "MyCard") + DisplayUtils.getTimeStamp() + ".jpg";
+        String saveData = activity.saveVelleRen(fileName);
+        Log.d("POSTER_MAKER", "run: Poster saved with file Name : " + fileName);
         Log.d("POSTER_MAKER", "run: Data  : " + saveData);
-        final String FileName = file_name;
-        CreateTextActivity createTextActivity = activity;
         // The save result comes back through PosterSaveCallback, which moves the work to the UI
         // thread.
-        DisplayUtils.saveBitmapToGallery("HindiBusinessCard", FileName, activity.captureLayout(createTextActivity.editingLayout), activity.getApplicationContext(), new PosterSaveCallback(this, str));
+        DisplayUtils.saveBitmapToGallery("HindiBusinessCard", fileName, activity.captureLayout(activity.editingLayout), activity.getApplicationContext(), new PosterSaveCallback(this, fileName));
     }
 }
