@@ -71,7 +71,6 @@ import com.renlazo.businesscardmakerhindi.views.VelleRenDialogSelectColorView;
 import com.renlazo.businesscardmakerhindi.views.VelleRenPopUpSliderView;
 import com.renlazo.businesscardmakerhindi.views.VelleRenPopUpSliderViewColorize;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdListener;
@@ -414,10 +413,10 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
         // installed.
         final int index = random.nextInt(CardImageIds.adPlayImages.length);
         if (!DisplayUtils.isAppInstalled(this, CardImageIds.adPlayPackages[index])) {
-            ((RequestBuilder) Glide
+            Glide
                     .with(this)
                     .load(CardImageIds.adPlayImages[index])
-                    .centerCrop())
+                    .centerCrop()
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(adPlayScreen);
             adPlayScreen.setOnClickListener(
@@ -432,10 +431,10 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
             // Show the first app that is not installed yet
             for (int i = 0; i < CardImageIds.adPlayImages.length; i++) {
                 if (!DisplayUtils.isAppInstalled(this, CardImageIds.adPlayPackages[i])) {
-                    ((RequestBuilder) Glide
+                    Glide
                             .with(this)
                             .load(CardImageIds.adPlayImages[i])
-                            .centerCrop())
+                            .centerCrop()
                             .transition(DrawableTransitionOptions.withCrossFade())
                             .into(adPlayScreen);
                     // The index is copied into a final local so the click listener can capture it.
@@ -1112,7 +1111,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
 
             @Override
             public boolean isViewFromObject(View view, Object obj) {
-                return view == (View) obj;
+                return view == obj;
             }
         }
 
@@ -1744,8 +1743,8 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
     private void showRewardDialog(final Dialog dialog) {
         final Dialog rewardDialog = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
         rewardDialog.setContentView(R.layout.reward_dialog);
-        View watchAdBtn = (ImageView) rewardDialog.findViewById(R.id.reward_watch_ad_btn);
-        View closeBtn = (ImageView) rewardDialog.findViewById(R.id.reward_dilog_close_btn);
+        View watchAdBtn = rewardDialog.findViewById(R.id.reward_watch_ad_btn);
+        View closeBtn = rewardDialog.findViewById(R.id.reward_dilog_close_btn);
         LinearLayout viewpagerLayout = (LinearLayout) rewardDialog.findViewById(R.id.reward_dialog_view_pager);
 
         // Pager that takes the height of its tallest page
