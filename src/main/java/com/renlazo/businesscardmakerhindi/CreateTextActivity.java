@@ -227,8 +227,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
         poster.stickersAndTexts = posterView.getStickersAndTextClassArray();
         poster.filter = filter;
 
-        String jsonData = Art.getJsonSringArt(this, poster);
-        return jsonData;
+        return Art.getJsonSringArt(this, poster);
     }
 
     private void bindViews() {
@@ -499,8 +498,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
             poster.stickersAndTexts = posterView.getStickersAndTextClassArray();
             poster.filter = filter;
 
-            String path = Art.saveVelleRen(this, poster, sourceRef);
-            return path;
+            return Art.saveVelleRen(this, poster, sourceRef);
         } catch (Exception e) {
             Log.e("POSTER_MAKER", "savePosterJson: Something went wrong while saving the poster data : ", e);
             return null;
@@ -1003,9 +1001,8 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
     }
 
     final void showInterstitialAd() {
-        InterstitialAd ad = interstitialAd;
-        if (ad != null) {
-            ad.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         }
     }
 
@@ -1154,11 +1151,10 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
                 }
             }
         });
-        final ViewPager mainPagerRef = textPager;
         fontPickerBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mainPagerRef.setCurrentItem(0, true);
+                textPager.setCurrentItem(0, true);
                 ((TextView) fontPickerBtn.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_bg_text_dialog));
                 ((TextView) colorPickerBtn.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_text_color));
                 ((TextView) filterPickerAdBtn.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_text_color));
@@ -1167,7 +1163,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
         colorPickerBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mainPagerRef.setCurrentItem(1, true);
+                textPager.setCurrentItem(1, true);
                 ((TextView) fontPickerBtn.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_text_color));
                 ((TextView) colorPickerBtn.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_bg_text_dialog));
                 ((TextView) filterPickerAdBtn.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_text_color));
@@ -1176,7 +1172,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
         filterPickerAdBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mainPagerRef.setCurrentItem(2, true);
+                textPager.setCurrentItem(2, true);
                 ((TextView) fontPickerBtn.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_text_color));
                 ((TextView) colorPickerBtn.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_text_color));
                 ((TextView) filterPickerAdBtn.getChildAt(0)).setTextColor(getResources().getColor(R.color.header_bg_text_dialog));
@@ -1990,12 +1986,11 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
         String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
         String imageFileName = "JPEG_" + timeStamp + "_";
         File storageDir = getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-        File image = File.createTempFile(
+        return File.createTempFile(
                 imageFileName,  /* prefix */
                 ".jpg",         /* suffix */
                 storageDir      /* directory */
         );
-        return image;
     }
 
     public Bitmap captureLayout(RelativeLayout layout) {
@@ -2031,8 +2026,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
         // A view can only have one parent, so the banner is detached from a previous exit dialog
         // before it is added again.
         if (exitBannerAd != null && exitBannerAd.getParent() != null) {
-            ViewGroup vg = (ViewGroup) exitBannerAd.getParent();
-            vg.removeView(exitBannerAd);
+            ((ViewGroup) exitBannerAd.getParent()).removeView(exitBannerAd);
         }
         if (exitBannerAd != null) {
             RelativeLayout mainLayout = (RelativeLayout) dialog.findViewById(R.id.exit_dialog_rewarded_main_layout);
@@ -2377,7 +2371,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
                         openedPoster = savedPoster;
                     }
 
-                    Log.d("JSON_DATA", "onCreate: " + String.valueOf(openedPoster));
+                    Log.d("JSON_DATA", "onCreate: " + openedPoster);
                     if (openedPoster != null) {
 
                         backgroundView.setBgClass(openedPoster.bg);
@@ -2385,7 +2379,6 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
                             int bgResID = DataUtil.getBGResIDForId(openedPoster.bg.id);
                             applyBgResource(bgResID);
                         }
-                        int bgType = openedPoster.bg.type;
                         PosterView poster = CreateTextActivity.this.posterView;
                         StickersAndTextClass[] stickers = openedPoster.stickersAndTexts;
                         // When user_text is supplied, it is filled into the template's texts
