@@ -85,10 +85,10 @@ public class TextSticker extends Sticker {
         Paint paint2 = paint;
 
         // The default text size is 20dp divided by the poster scale variable.
-        float f = 10f;
-        f = f/PosterSizeStore.selectedSize.scaleVariable;
-        float c = DisplayUtils.dpToPx(f, context);
-        this.textSize = c * 2.0f;
+        float halfSizeDp = 10f;
+        halfSizeDp = halfSizeDp/PosterSizeStore.selectedSize.scaleVariable;
+        float halfSizePx = DisplayUtils.dpToPx(halfSizeDp, context);
+        this.textSize = halfSizePx * 2.0f;
         paint2.setTextSize(textSize);
         this.paint.setDither(true);
         this.paint.setAntiAlias(true);
@@ -105,11 +105,11 @@ public class TextSticker extends Sticker {
 
     private Context appContext;
     /**
-     * i is the layout width and i2 the layout height. Each anchor first puts all four corners at
+     * The layout is layoutWidth x layoutHeight. Each anchor first puts all four corners at
      * the box centre. Any other anchor value leaves the corners from the previous call as the
      * starting point.
      */
-    public void updateCorners(int i, int i2) {
+    public void updateCorners(int layoutWidth, int layoutHeight) {
 
         int i3 = this.anchor;
         if (i3 == 1) {
@@ -126,55 +126,55 @@ public class TextSticker extends Sticker {
         }
         else if (i3 == 2) {
             float f3 = this.posX;
-            float f4 = (float) (i / 2);
+            float halfWidth = (float) (layoutWidth / 2);
             float f5 = this.posY;
-            this.cornerX0 = f3 + f4;
+            this.cornerX0 = f3 + halfWidth;
             this.cornerY0 = f5;
-            this.cornerX1 = f3 + f4;
+            this.cornerX1 = f3 + halfWidth;
             this.cornerY1 = f5;
-            this.cornerX2 = f3 + f4;
+            this.cornerX2 = f3 + halfWidth;
             this.cornerY2 = f5;
-            this.cornerX3 = f3 + f4;
+            this.cornerX3 = f3 + halfWidth;
             this.cornerY3 = f5;
         }
         else if (i3 == 3) {
             float f6 = this.posX;
-            float f7 = (float) (i / 2);
+            float halfWidth = (float) (layoutWidth / 2);
             float f8 = this.posY;
 
-            this.cornerX0 = f6 - f7;
+            this.cornerX0 = f6 - halfWidth;
             this.cornerY0 = f8;
-            this.cornerX1 = f6 - f7;
+            this.cornerX1 = f6 - halfWidth;
             this.cornerY1 = f8;
-            this.cornerX2 = f6 - f7;
+            this.cornerX2 = f6 - halfWidth;
             this.cornerY2 = f8;
-            this.cornerX3 = f6 - f7;
+            this.cornerX3 = f6 - halfWidth;
             this.cornerY3 = f8;
         }
         // move each corner out from the anchor by half the diagonal, following the rotation
-        float f9 = (float) (i / 2);
-        float f10 = (float) (i2 / 2);
-        double atan = (Math.atan((double) (f9 / f10)) * 180.0d) / Math.PI;
-        int sqrt = ((int) Math.sqrt((double) ((i * i) + (i2 * i2)))) >> 1;
-        double d3 = (double) sqrt;
+        float halfWidth = (float) (layoutWidth / 2);
+        float halfHeight = (float) (layoutHeight / 2);
+        double angleFromVertical = (Math.atan((double) (halfWidth / halfHeight)) * 180.0d) / Math.PI;
+        int halfDiagonal = ((int) Math.sqrt((double) ((layoutWidth * layoutWidth) + (layoutHeight * layoutHeight)))) >> 1;
+        double d3 = (double) halfDiagonal;
         double d2 = (double) this.rotation;
-        double sin = Math.sin((d2 + atan) * -0.017453293d);
-        double cos = Math.cos((d2 + atan) * -0.017453293d);
-        this.cornerX1 -= (float) (sin * d3);
-        this.cornerY1 -= (float) (cos * d3);
-        double sin2 = Math.sin((d2 + atan + 180.0d) * -0.017453293d);
-        double cos2 = Math.cos((d2 + atan + 180.0d) * -0.017453293d);
-        this.cornerX3 -= (float) (sin2 * d3);
-        this.cornerY3 -= (float) (cos2 * d3);
-        double atan2 = (Math.atan((double) (f10 / f9)) * 180.0d) / Math.PI;
-        double sin3 = Math.sin((d2 + atan2 + 90.0d) * -0.017453293d);
-        double cos3 = Math.cos((d2 + atan2 + 90.0d) * -0.017453293d);
-        this.cornerX2 -= (float) (sin3 * d3);
-        this.cornerY2 -= (float) (cos3 * d3);
-        double sin4 = Math.sin((d2 + atan2 + 270.0d) * -0.017453293d);
-        double cos4 = Math.cos((d2 + atan2 + 270.0d) * -0.017453293d);
-        this.cornerX0 -= (float) (sin4 * d3);
-        this.cornerY0 -= (float) (cos4 * d3);
+        double sinTopRight = Math.sin((d2 + angleFromVertical) * -0.017453293d);
+        double cosTopRight = Math.cos((d2 + angleFromVertical) * -0.017453293d);
+        this.cornerX1 -= (float) (sinTopRight * d3);
+        this.cornerY1 -= (float) (cosTopRight * d3);
+        double sinBottomLeft = Math.sin((d2 + angleFromVertical + 180.0d) * -0.017453293d);
+        double cosBottomLeft = Math.cos((d2 + angleFromVertical + 180.0d) * -0.017453293d);
+        this.cornerX3 -= (float) (sinBottomLeft * d3);
+        this.cornerY3 -= (float) (cosBottomLeft * d3);
+        double angleFromHorizontal = (Math.atan((double) (halfHeight / halfWidth)) * 180.0d) / Math.PI;
+        double sinBottomRight = Math.sin((d2 + angleFromHorizontal + 90.0d) * -0.017453293d);
+        double cosBottomRight = Math.cos((d2 + angleFromHorizontal + 90.0d) * -0.017453293d);
+        this.cornerX2 -= (float) (sinBottomRight * d3);
+        this.cornerY2 -= (float) (cosBottomRight * d3);
+        double sinTopLeft = Math.sin((d2 + angleFromHorizontal + 270.0d) * -0.017453293d);
+        double cosTopLeft = Math.cos((d2 + angleFromHorizontal + 270.0d) * -0.017453293d);
+        this.cornerX0 -= (float) (sinTopLeft * d3);
+        this.cornerY0 -= (float) (cosTopLeft * d3);
     }
 
     public void draw(Canvas canvas, Context context) {
@@ -357,85 +357,85 @@ String[] txts = text.split("\n");
      * textLayout is built only in draw, so a sticker must be drawn before it is hit-tested. A
      * 200x40 layout gives a limit of 203 * 43 = 8729.
      */
-    public boolean isHit(float f, float f2) {
-        double distanceSquared = distanceSquared(f, f2);
+    public boolean isHit(float x, float y) {
+        double distanceSquared = distanceSquared(x, y);
         return distanceSquared <= (double) ((this.textLayout.getWidth() + 2 + 1.0f) * (this.textLayout.getHeight() + 2 + 1.0f));
     }
 
-    public void setTextColor(int i) {
-        this.textColor = i;
+    public void setTextColor(int color) {
+        this.textColor = color;
     }
 
-    public void setBackgroundColor(int i) {
-        this.backgroundColor = i;
+    public void setBackgroundColor(int color) {
+        this.backgroundColor = color;
     }
 
-    public void setFlipX(int i) {
-        this.flipX = i;
+    public void setFlipX(int flipX) {
+        this.flipX = flipX;
     }
 
-    public void setFlipY(int i) {
-        this.flipY = i;
+    public void setFlipY(int flipY) {
+        this.flipY = flipY;
     }
 
-    public void setHighlightColor(int i) {
-        this.highlightColor = i;
+    public void setHighlightColor(int color) {
+        this.highlightColor = color;
     }
 
-    public void setBold(boolean z) {
-        this.bold = z;
+    public void setBold(boolean bold) {
+        this.bold = bold;
     }
 
-    public void setAlpha(int i) {
-        this.alpha = i;
+    public void setAlpha(int alpha) {
+        this.alpha = alpha;
     }
 
-    void updateTextSize(float f) {
-        setTextSize(f);
+    void updateTextSize(float size) {
+        setTextSize(size);
     }
 
-    public void setShadowColor(int i) {
-        this.shadowColor = i;
+    public void setShadowColor(int color) {
+        this.shadowColor = color;
     }
 
-    public void setShadowRadius(float f) {
-        this.shadowRadius = f;
+    public void setShadowRadius(float radius) {
+        this.shadowRadius = radius;
     }
 
     /**
      * Text size has a floor of 1.2% of the sticker width; a width of 500 gives a minimum of 6.
      */
-    public void setTextSize(float f) {
+    public void setTextSize(float size) {
         Log.d("check width","wid"+this.width);
         float f2 = this.width;
-        if (f >= f2 * 0.012f) {
-            this.textSize = f;
+        if (size >= f2 * 0.012f) {
+            this.textSize = size;
         } else {
             this.textSize = f2 * 0.012f;
         }
     }
 
-    public void setText(String str) {
-        this.text = str;
+    public void setText(String text) {
+        this.text = text;
     }
 
-    public void setAlignment(Layout.Alignment alignment2) {
-        this.alignment = alignment2;
+    public void setAlignment(Layout.Alignment alignment) {
+        this.alignment = alignment;
     }
 
-    public void setAlignmentCode(int i) {
-        this.alignment = i == 2 ? Layout.Alignment.ALIGN_CENTER : i == 3 ? Layout.Alignment.ALIGN_OPPOSITE : Layout.Alignment.ALIGN_NORMAL;
+    public void setAlignmentCode(int code) {
+        this.alignment = code == 2 ? Layout.Alignment.ALIGN_CENTER : code == 3 ? Layout.Alignment.ALIGN_OPPOSITE : Layout.Alignment.ALIGN_NORMAL;
     }
 
-    public void setAnchor(int i) {
-        this.anchor = i;
+    public void setAnchor(int anchor) {
+        this.anchor = anchor;
     }
 
     /**
      * A null path sets the default typeface.
      */
-    public void setFontPath(String str) {
-        this.fontPath = str;
+    public void setFontPath(String fontPath) {
+        this.fontPath = fontPath;
         if (this.fontPath != null) {
             this.paint.setTypeface(Typeface.createFromAsset(this.appContext.getAssets(), this.fontPath));
         } else {
