@@ -11,8 +11,6 @@ import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.util.Log;
 
-import java.util.Random;
-
 import store.PosterSizeStore;
 import app.icons.DisplayUtils;
 
@@ -78,18 +76,16 @@ public class TextSticker extends Sticker {
         this.flipX = 1;
         this.textPaint = new TextPaint();
         this.appContext = context;
-        Random random = new Random();
         this.text = text;
         this.width = width;
         this.height = height;
-        Paint paint2 = paint;
 
         // The default text size is 20dp divided by the poster scale variable.
         float halfSizeDp = 10f;
         halfSizeDp = halfSizeDp/PosterSizeStore.selectedSize.scaleVariable;
         float halfSizePx = DisplayUtils.dpToPx(halfSizeDp, context);
         this.textSize = halfSizePx * 2.0f;
-        paint2.setTextSize(textSize);
+        this.paint.setTextSize(textSize);
         this.paint.setDither(true);
         this.paint.setAntiAlias(true);
         this.paint.setFilterBitmap(true);
@@ -111,70 +107,61 @@ public class TextSticker extends Sticker {
      */
     public void updateCorners(int layoutWidth, int layoutHeight) {
 
-        int i3 = this.anchor;
-        if (i3 == 1) {
-            float f = this.posX;
-            float f2 = this.posY;
-            this.cornerX0 = f;
-            this.cornerY0 = f2;
-            this.cornerX1 = f;
-            this.cornerY1 = f2;
-            this.cornerX2 = f;
-            this.cornerY2 = f2;
-            this.cornerX3 = f;
-            this.cornerY3 = f2;
+        if (this.anchor == 1) {
+            this.cornerX0 = this.posX;
+            this.cornerY0 = this.posY;
+            this.cornerX1 = this.posX;
+            this.cornerY1 = this.posY;
+            this.cornerX2 = this.posX;
+            this.cornerY2 = this.posY;
+            this.cornerX3 = this.posX;
+            this.cornerY3 = this.posY;
         }
-        else if (i3 == 2) {
-            float f3 = this.posX;
+        else if (this.anchor == 2) {
             float halfWidth = (float) (layoutWidth / 2);
-            float f5 = this.posY;
-            this.cornerX0 = f3 + halfWidth;
-            this.cornerY0 = f5;
-            this.cornerX1 = f3 + halfWidth;
-            this.cornerY1 = f5;
-            this.cornerX2 = f3 + halfWidth;
-            this.cornerY2 = f5;
-            this.cornerX3 = f3 + halfWidth;
-            this.cornerY3 = f5;
+            this.cornerX0 = this.posX + halfWidth;
+            this.cornerY0 = this.posY;
+            this.cornerX1 = this.posX + halfWidth;
+            this.cornerY1 = this.posY;
+            this.cornerX2 = this.posX + halfWidth;
+            this.cornerY2 = this.posY;
+            this.cornerX3 = this.posX + halfWidth;
+            this.cornerY3 = this.posY;
         }
-        else if (i3 == 3) {
-            float f6 = this.posX;
+        else if (this.anchor == 3) {
             float halfWidth = (float) (layoutWidth / 2);
-            float f8 = this.posY;
 
-            this.cornerX0 = f6 - halfWidth;
-            this.cornerY0 = f8;
-            this.cornerX1 = f6 - halfWidth;
-            this.cornerY1 = f8;
-            this.cornerX2 = f6 - halfWidth;
-            this.cornerY2 = f8;
-            this.cornerX3 = f6 - halfWidth;
-            this.cornerY3 = f8;
+            this.cornerX0 = this.posX - halfWidth;
+            this.cornerY0 = this.posY;
+            this.cornerX1 = this.posX - halfWidth;
+            this.cornerY1 = this.posY;
+            this.cornerX2 = this.posX - halfWidth;
+            this.cornerY2 = this.posY;
+            this.cornerX3 = this.posX - halfWidth;
+            this.cornerY3 = this.posY;
         }
         // move each corner out from the anchor by half the diagonal, following the rotation
         float halfWidth = (float) (layoutWidth / 2);
         float halfHeight = (float) (layoutHeight / 2);
-        double angleFromVertical = (Math.atan((double) (halfWidth / halfHeight)) * 180.0d) / Math.PI;
-        int halfDiagonal = ((int) Math.sqrt((double) ((layoutWidth * layoutWidth) + (layoutHeight * layoutHeight)))) >> 1;
-        double d3 = (double) halfDiagonal;
-        double d2 = (double) this.rotation;
-        double sinTopRight = Math.sin((d2 + angleFromVertical) * -0.017453293d);
-        double cosTopRight = Math.cos((d2 + angleFromVertical) * -0.017453293d);
-        this.cornerX1 -= (float) (sinTopRight * d3);
-        this.cornerY1 -= (float) (cosTopRight * d3);
-        double sinBottomLeft = Math.sin((d2 + angleFromVertical + 180.0d) * -0.017453293d);
-        double cosBottomLeft = Math.cos((d2 + angleFromVertical + 180.0d) * -0.017453293d);
-        this.cornerX3 -= (float) (sinBottomLeft * d3);
-        this.cornerY3 -= (float) (cosBottomLeft * d3);
-        double angleFromHorizontal = (Math.atan((double) (halfHeight / halfWidth)) * 180.0d) / Math.PI;
-        double sinBottomRight = Math.sin((d2 + angleFromHorizontal + 90.0d) * -0.017453293d);
-        double cosBottomRight = Math.cos((d2 + angleFromHorizontal + 90.0d) * -0.017453293d);
-        this.cornerX2 -= (float) (sinBottomRight * d3);
-        this.cornerY2 -= (float) (cosBottomRight * d3);
-        double sinTopLeft = Math.sin((d2 + angleFromHorizontal + 270.0d) * -0.017453293d);
-        double cosTopLeft = Math.cos((d2 + angleFromHorizontal + 270.0d) * -0.017453293d);
-        this.cornerX0 -= (float) (sinTopLeft * d3);
-        this.cornerY0 -= (float) (cosTopLeft * d3);
+        double angleFromVertical = (Math.atan(halfWidth / halfHeight) * 180.0d) / Math.PI;
+        int halfDiagonal = ((int) Math.sqrt((layoutWidth * layoutWidth) + (layoutHeight * layoutHeight))) >> 1;
+        double sinTopRight = Math.sin((this.rotation + angleFromVertical) * -0.017453293d);
+        double cosTopRight = Math.cos((this.rotation + angleFromVertical) * -0.017453293d);
+        this.cornerX1 -= (float) (sinTopRight * halfDiagonal);
+        this.cornerY1 -= (float) (cosTopRight * halfDiagonal);
+        double sinBottomLeft = Math.sin((this.rotation + angleFromVertical + 180.0d) * -0.017453293d);
+        double cosBottomLeft = Math.cos((this.rotation + angleFromVertical + 180.0d) * -0.017453293d);
+        this.cornerX3 -= (float) (sinBottomLeft * halfDiagonal);
+        this.cornerY3 -= (float) (cosBottomLeft * halfDiagonal);
+        double angleFromHorizontal = (Math.atan(halfHeight / halfWidth) * 180.0d) / Math.PI;
+        double sinBottomRight = Math.sin((this.rotation + angleFromHorizontal + 90.0d) * -0.017453293d);
+        double cosBottomRight = Math.cos((this.rotation + angleFromHorizontal + 90.0d) * -0.017453293d);
+        this.cornerX2 -= (float) (sinBottomRight * halfDiagonal);
+        this.cornerY2 -= (float) (cosBottomRight * halfDiagonal);
+        double sinTopLeft = Math.sin((this.rotation + angleFromHorizontal + 270.0d) * -0.017453293d);
+        double cosTopLeft = Math.cos((this.rotation + angleFromHorizontal + 270.0d) * -0.017453293d);
+        this.cornerX0 -= (float) (sinTopLeft * halfDiagonal);
+        this.cornerY0 -= (float) (cosTopLeft * halfDiagonal);
     }
 
     public void draw(Canvas canvas, Context context) {
@@ -216,12 +203,11 @@ String[] txts = text.split("\n");
         // Rotation is about the text's centre, the point the corners are built around: the middle
         // of two opposite corners.
         canvas.rotate(this.rotation, (this.cornerX1 + this.cornerX3) / 2, (this.cornerY1 + this.cornerY3) / 2);
-        int i2 = this.anchor;
-        if (i2 == 1) {
+        if (this.anchor == 1) {
             canvas.translate(this.posX - (maxTxtWidth / 2), this.posY - (this.textLayout.getHeight() / 2));
-        } else if (i2 == 2) {
+        } else if (this.anchor == 2) {
             canvas.translate(this.posX, this.posY - (this.textLayout.getHeight() / 2));
-        } else if (i2 == 3) {
+        } else if (this.anchor == 3) {
             canvas.translate(this.posX - (maxTxtWidth), this.posY - (this.textLayout.getHeight() / 2));
         }
         // The flip is about the layout's own centre after the translation, so mirroring does not
@@ -334,11 +320,10 @@ String[] txts = text.split("\n");
      * 2 means centre, 3 means opposite, and anything else, including a null alignment, means 1.
      */
     public int getAlignmentCode() {
-        Layout.Alignment alignment2 = this.alignment;
-        if (alignment2 == Layout.Alignment.ALIGN_CENTER) {
+        if (this.alignment == Layout.Alignment.ALIGN_CENTER) {
             return 2;
         }
-        return alignment2 == Layout.Alignment.ALIGN_OPPOSITE ? 3 : 1;
+        return this.alignment == Layout.Alignment.ALIGN_OPPOSITE ? 3 : 1;
     }
 
     public int getAnchor() {
@@ -359,7 +344,7 @@ String[] txts = text.split("\n");
      */
     public boolean isHit(float x, float y) {
         double distanceSquared = distanceSquared(x, y);
-        return distanceSquared <= (double) ((this.textLayout.getWidth() + 2 + 1.0f) * (this.textLayout.getHeight() + 2 + 1.0f));
+        return distanceSquared <= (this.textLayout.getWidth() + 2 + 1.0f) * (this.textLayout.getHeight() + 2 + 1.0f);
     }
 
     public void setTextColor(int color) {
@@ -407,11 +392,10 @@ String[] txts = text.split("\n");
      */
     public void setTextSize(float size) {
         Log.d("check width","wid"+this.width);
-        float f2 = this.width;
-        if (size >= f2 * 0.012f) {
+        if (size >= this.width * 0.012f) {
             this.textSize = size;
         } else {
-            this.textSize = f2 * 0.012f;
+            this.textSize = this.width * 0.012f;
         }
     }
 
