@@ -80,10 +80,10 @@ public class ImageSticker extends Sticker {
         // branch with width 50 and a 100x40 bitmap, width becomes 150 and height 150*40/100 = 60.
         if (perfectRatio) {
             // fit the sticker to the bitmap's aspect ratio
-            float absVar = Math.abs((float) bitmap.getWidth() / bitmap.getHeight());
-            float absVar2 = Math.abs((float) bitmap.getHeight() / bitmap.getWidth());
+            float widthToHeight = Math.abs((float) bitmap.getWidth() / bitmap.getHeight());
+            float heightToWidth = Math.abs((float) bitmap.getHeight() / bitmap.getWidth());
 
-            if (Math.max(absVar, absVar2) > 2) {
+            if (Math.max(widthToHeight, heightToWidth) > 2) {
                 this.width *= 3;
                 this.height = this.width;
                 if (bitmap.getWidth() > bitmap.getHeight()) {
@@ -105,9 +105,9 @@ public class ImageSticker extends Sticker {
 
         // These calls overwrite the ratio-based minimums above, so the later ones win: the minimum
         // becomes 1.5% of sourceWidth on both axes, for example 1080 * 0.015 = 16.2.
-        float v = sourceWidth * 0.015f;
-        setMinWidth(v);
-        setMinHeight(v);
+        float minSize = sourceWidth * 0.015f;
+        setMinWidth(minSize);
+        setMinHeight(minSize);
 
         hitExtraSpace = 1.0f;
         Log.d("POSTER_MAKER", "EditCharacters: Extra space when creating a sticker   " +hitExtraSpace+ "   without scaling to "+PosterSizeStore.selectedSize.scaleVariable);
@@ -152,26 +152,26 @@ public class ImageSticker extends Sticker {
         if (rotated) {
             matrix.preTranslate(posX, posY);
             float postRotate;
-            float posX;
-            float posY;
+            float rotationPivotX;
+            float rotationPivotY;
             if (this.centered) {
                 // The flip is applied about the bitmap's centre in its own pixels before scaling,
                 // so mirroring leaves the image in the same place.
                 matrix.postScale((float) this.flipX, (float) this.flipY, this.posX + (this.bitmap.getWidth() / 2), this.posY + (this.bitmap.getHeight() / 2));
                 matrix.postScale(this.scaleX, this.scaleY, this.posX, this.posY);
                 postRotate = this.rotation;
-                posX = this.posX + (this.width / 2.0f);
-                posY = this.posY + (this.height / 2.0f);
+                rotationPivotX = this.posX + (this.width / 2.0f);
+                rotationPivotY = this.posY + (this.height / 2.0f);
             } else {
                 matrix.postScale((float) this.flipX, (float) this.flipY, this.posX + (this.bitmap.getWidth() / 2), this.posY + (this.bitmap.getHeight() / 2));
                 // When not centered, scale and rotation both use the pivot set by setPivot rather
                 // than the top-left position.
                 matrix.postScale(this.scaleX, this.scaleY, this.pivotX, this.pivotY);
                 postRotate = this.rotation;
-                posX = this.pivotX;
-                posY = this.pivotY;
+                rotationPivotX = this.pivotX;
+                rotationPivotY = this.pivotY;
             }
-            matrix.postRotate(postRotate, posX, posY);
+            matrix.postRotate(postRotate, rotationPivotX, rotationPivotY);
         } else {
             if (centered) {
                 matrix.preScale((float) flipX, (float) flipY, (bitmap.getWidth() / 2), (bitmap.getHeight() / 2));
@@ -333,7 +333,7 @@ public class ImageSticker extends Sticker {
     }
 
     // true when the point lies within hitExtraSpace of the sticker's outline
-    public boolean isHit(float f, float f2) {
+    public boolean isHit(float x, float y) {
 
 
         // The squared distance is tested against a band between (w-e)(h-e) and (w+e)(h+e). With
@@ -342,12 +342,12 @@ public class ImageSticker extends Sticker {
 
         float f4 = hitExtraSpace;
         float f5 = this.height;
-        float d = f3 - f4;
-        float d2 = f5 - f4;
-        double distance = distanceSquared(f, f2);
-        float d4 = f3 + f4;
-        float d5 = f5 + f4;
-        return distance >= d * d2 && distance <= d4 * d5;
+        float innerWidth = f3 - f4;
+        float innerHeight = f5 - f4;
+        double distance = distanceSquared(x, y);
+        float outerWidth = f3 + f4;
+        float outerHeight = f5 + f4;
+        return distance >= innerWidth * innerHeight && distance <= outerWidth * outerHeight;
 
     }
 
@@ -355,22 +355,22 @@ public class ImageSticker extends Sticker {
         this.bitmap = bitmap;
     }
 
-    public void setLabel(String str) {
-        this.label = str;
+    public void setLabel(String label) {
+        this.label = label;
     }
 
     /**
      * The tint replaces the paint's whole colour filter. setTint calls this, so both paths store
      * the tint.
      */
-    public void applyTint(int i) {
-        this.tint = i;
-        this.bitmapPaint.setColorFilter(ColorFilterUtils.createColorFilter(0, 0, 0, i));
+    public void applyTint(int tint) {
+        this.tint = tint;
+        this.bitmapPaint.setColorFilter(ColorFilterUtils.createColorFilter(0, 0, 0, tint));
     }
 
-    public void setTint(int i) {
-        this.tint = i;
-        applyTint(i);
+    public void setTint(int tint) {
+        this.tint = tint;
+        applyTint(tint);
     }
 
     /**
@@ -461,12 +461,12 @@ public class ImageSticker extends Sticker {
         // unscaled origin, so redrawing around the new pivot leaves the sticker where it was.
         Matrix matrix = new Matrix();
         matrix.reset();
-        float[] fArr = new float[2];
+        float[] origin = new float[2];
         matrix.preRotate(360.0f - this.rotation, pivotX, pivotY);
         matrix.postScale(1.0f / this.scaleX, 1.0f / this.scaleY,pivotX,pivotY);
-        matrix.mapPoints(fArr, new float[]{this.cornerX0, this.cornerY0});
-        this.posX = fArr[0];
-        this.posY = fArr[1];
+        matrix.mapPoints(origin, new float[]{this.cornerX0, this.cornerY0});
+        this.posX = origin[0];
+        this.posY = origin[1];
 
         this.pivotX = pivotX;
         this.pivotY = pivotY;
@@ -478,8 +478,8 @@ public class ImageSticker extends Sticker {
      * the bitmap's size.
      */
     @Override
-    public void setHeight(float f) {
-        super.setHeight(f);
+    public void setHeight(float height) {
+        super.setHeight(height);
         float f2 = this.height;
 
         this.baseScaleY = f2 / ((float) this.bitmap.getHeight());
@@ -487,8 +487,8 @@ public class ImageSticker extends Sticker {
     }
 
     @Override
-    public void setWidth(float f) {
-        super.setWidth(f);
+    public void setWidth(float width) {
+        super.setWidth(width);
         float f2 = this.width;
         this.baseScaleX = f2 / ((float) this.bitmap.getWidth());
         this.scaleX = f2 / ((float) this.bitmap.getWidth());
