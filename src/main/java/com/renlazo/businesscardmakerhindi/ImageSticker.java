@@ -151,34 +151,31 @@ public class ImageSticker extends Sticker {
         Matrix matrix = new Matrix();
         if (rotated) {
             matrix.preTranslate(posX, posY);
-            float postRotate;
             float rotationPivotX;
             float rotationPivotY;
             if (this.centered) {
                 // The flip is applied about the bitmap's centre in its own pixels before scaling,
                 // so mirroring leaves the image in the same place.
-                matrix.postScale((float) this.flipX, (float) this.flipY, this.posX + (this.bitmap.getWidth() / 2), this.posY + (this.bitmap.getHeight() / 2));
+                matrix.postScale(this.flipX, this.flipY, this.posX + (this.bitmap.getWidth() / 2), this.posY + (this.bitmap.getHeight() / 2));
                 matrix.postScale(this.scaleX, this.scaleY, this.posX, this.posY);
-                postRotate = this.rotation;
                 rotationPivotX = this.posX + (this.width / 2.0f);
                 rotationPivotY = this.posY + (this.height / 2.0f);
             } else {
-                matrix.postScale((float) this.flipX, (float) this.flipY, this.posX + (this.bitmap.getWidth() / 2), this.posY + (this.bitmap.getHeight() / 2));
+                matrix.postScale(this.flipX, this.flipY, this.posX + (this.bitmap.getWidth() / 2), this.posY + (this.bitmap.getHeight() / 2));
                 // When not centered, scale and rotation both use the pivot set by setPivot rather
                 // than the top-left position.
                 matrix.postScale(this.scaleX, this.scaleY, this.pivotX, this.pivotY);
-                postRotate = this.rotation;
                 rotationPivotX = this.pivotX;
                 rotationPivotY = this.pivotY;
             }
-            matrix.postRotate(postRotate, rotationPivotX, rotationPivotY);
+            matrix.postRotate(this.rotation, rotationPivotX, rotationPivotY);
         } else {
             if (centered) {
-                matrix.preScale((float) flipX, (float) flipY, (bitmap.getWidth() / 2), (bitmap.getHeight() / 2));
+                matrix.preScale(flipX, flipY, (bitmap.getWidth() / 2), (bitmap.getHeight() / 2));
                 matrix.postScale(scaleX, scaleY);
                 matrix.postRotate(rotation, this.width / 2f, this.height / 2f);
             } else {
-                matrix.preScale((float) flipX, (float) flipY, (bitmap.getWidth() / 2), (bitmap.getHeight() / 2));
+                matrix.preScale(flipX, flipY, (bitmap.getWidth() / 2), (bitmap.getHeight() / 2));
                 matrix.postScale(scaleX, scaleY);
                 matrix.postRotate(rotation);
                 Log.d("Name Art", "draw: " + scaleX + "  " + scaleY);
@@ -305,8 +302,8 @@ public class ImageSticker extends Sticker {
      * a 200x100 bitmap, the ratios are 0.081 and 0.162, and 0.162 is returned.
      */
     public float getMinimumScale() {
-        float minWidthScale = minWidth / (float) this.bitmap.getWidth();
-        float minHeightScale = minHeight / (float) this.bitmap.getHeight();
+        float minWidthScale = minWidth / this.bitmap.getWidth();
+        float minHeightScale = minHeight / this.bitmap.getHeight();
         float finalScalingFactor = Math.max(minWidthScale, minHeightScale);
         Log.d("POSTER_MAKER", "getMinmumScale: " + finalScalingFactor);
         return Math.max(minWidthScale, minHeightScale);
@@ -338,15 +335,11 @@ public class ImageSticker extends Sticker {
 
         // The squared distance is tested against a band between (w-e)(h-e) and (w+e)(h+e). With
         // w=100, h=50 and e=1, a hit lies between 4851 and 5151.
-        float f3 = this.width;
-
-        float f4 = hitExtraSpace;
-        float f5 = this.height;
-        float innerWidth = f3 - f4;
-        float innerHeight = f5 - f4;
+        float innerWidth = this.width - hitExtraSpace;
+        float innerHeight = this.height - hitExtraSpace;
         double distance = distanceSquared(x, y);
-        float outerWidth = f3 + f4;
-        float outerHeight = f5 + f4;
+        float outerWidth = this.width + hitExtraSpace;
+        float outerHeight = this.height + hitExtraSpace;
         return distance >= innerWidth * innerHeight && distance <= outerWidth * outerHeight;
 
     }
@@ -386,7 +379,7 @@ public class ImageSticker extends Sticker {
         this.cornerY2 = this.posY + this.height;
         this.cornerX3 = this.posX;
         this.cornerY3 = this.posY + this.height;
-        this.sourcePoints = new float[]{0f, 0f, (float) this.bitmap.getWidth(), 0f, (float) this.bitmap.getWidth(), (float) this.bitmap.getHeight(), 0f, (float) this.bitmap.getHeight()};
+        this.sourcePoints = new float[]{0f, 0f, this.bitmap.getWidth(), 0f, this.bitmap.getWidth(), this.bitmap.getHeight(), 0f, this.bitmap.getHeight()};
     }
 
     public void setFlipX(int flipX) {
@@ -428,11 +421,11 @@ public class ImageSticker extends Sticker {
         if (this.bitmap.getWidth() * scaleFactor > this.minWidth && this.bitmap.getHeight() * scaleFactor > this.minHeight) {
             // The super setters are called so the baseScale values stay unchanged, unlike the
             // overrides below.
-            super.setWidth(((float) this.bitmap.getWidth()) * scaleFactor);
-            super.setHeight(((float) this.bitmap.getHeight()) * scaleFactor);
+            super.setWidth(this.bitmap.getWidth() * scaleFactor);
+            super.setHeight(this.bitmap.getHeight() * scaleFactor);
             Log.d("POSTER_MAKER", baseScaleX + " setScaleF inside set: " + (scaleFactor));
-            this.scaleX = this.width / ((float) this.bitmap.getWidth());
-            this.scaleY = this.height / ((float) this.bitmap.getHeight());
+            this.scaleX = this.width / this.bitmap.getWidth();
+            this.scaleY = this.height / this.bitmap.getHeight();
         }
     }
 
@@ -480,18 +473,16 @@ public class ImageSticker extends Sticker {
     @Override
     public void setHeight(float height) {
         super.setHeight(height);
-        float f2 = this.height;
 
-        this.baseScaleY = f2 / ((float) this.bitmap.getHeight());
-        this.scaleY = f2 / ((float) this.bitmap.getHeight());
+        this.baseScaleY = this.height / this.bitmap.getHeight();
+        this.scaleY = this.height / this.bitmap.getHeight();
     }
 
     @Override
     public void setWidth(float width) {
         super.setWidth(width);
-        float f2 = this.width;
-        this.baseScaleX = f2 / ((float) this.bitmap.getWidth());
-        this.scaleX = f2 / ((float) this.bitmap.getWidth());
+        this.baseScaleX = this.width / this.bitmap.getWidth();
+        this.scaleX = this.width / this.bitmap.getWidth();
     }
 
 }
