@@ -15,7 +15,7 @@ public class LaoutForAdTemplatesViewGroup extends ViewGroup {
         super(context, attrs);
     }
 
-    protected void onLayout(boolean b, int i, int i1, int i2, int i3) {
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
         // Layout only happens with exactly one child; any other count leaves the children
         // unplaced.
         if(getChildCount() == 1)
@@ -29,17 +29,17 @@ public class LaoutForAdTemplatesViewGroup extends ViewGroup {
         }
     }
 
-    protected void onMeasure(int i, int i1) {
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if(getChildCount() > 0)
         {
             View view = getChildAt(0);
-            int widthSpec = i,
-                    width = (int)(MeasureSpec.getSize(i) * 0.5714f);
-            int heightSpec = MeasureSpec.makeMeasureSpec(width,MeasureSpec.getMode(i1));
+            int widthSpec = widthMeasureSpec,
+                    height = (int)(MeasureSpec.getSize(widthMeasureSpec) * 0.5714f);
+            int heightSpec = MeasureSpec.makeMeasureSpec(height,MeasureSpec.getMode(heightMeasureSpec));
 
             measureChild(view,widthSpec,heightSpec);
         }
 
-        setMeasuredDimension(MeasureSpec.getSize(i),(int)(MeasureSpec.getSize(i) * 0.5714f));
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec),(int)(MeasureSpec.getSize(widthMeasureSpec) * 0.5714f));
     }
 }

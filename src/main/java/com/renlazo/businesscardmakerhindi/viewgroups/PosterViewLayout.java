@@ -28,7 +28,7 @@ public class PosterViewLayout extends ViewGroup implements CardImageIds {
         postInvalidate();
     }
 
-    protected void onLayout(boolean b, int i, int i1, int i2, int i3) {
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
         if (getChildCount() <= 0)
             return;
 
@@ -75,10 +75,10 @@ public class PosterViewLayout extends ViewGroup implements CardImageIds {
     }
 
 
-    protected void onMeasure(int i, int i1) {
-        super.onMeasure(i, i1);
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // This view always takes the full spec sizes, whatever the child needs.
-        setMeasuredDimension(MeasureSpec.getSize(i), MeasureSpec.getSize(i1));
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
         if (getChildCount() <= 0)
             return;
         View view = getChildAt(0);
@@ -88,8 +88,8 @@ public class PosterViewLayout extends ViewGroup implements CardImageIds {
         if (posterSize == null)
             return;
         int width = posterSize.getWidth(), height = posterSize.getHeight();
-        int widthSpec = MeasureSpec.makeMeasureSpec(width, MeasureSpec.getMode(i)), heightSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.getMode(i1));
-        Log.d("POSTER_MAKER","onMeasure:  Width : "+ MeasureSpec.getSize(i));
+        int widthSpec = MeasureSpec.makeMeasureSpec(width, MeasureSpec.getMode(widthMeasureSpec)), heightSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.getMode(heightMeasureSpec));
+        Log.d("POSTER_MAKER","onMeasure:  Width : "+ MeasureSpec.getSize(widthMeasureSpec));
         Log.d("POSTER_MAKER","onMeasure:  Height : "+height);
         measureChild(view, widthSpec, heightSpec);
     }

@@ -20,7 +20,7 @@ public class PosterViewTempLayout extends ViewGroup implements CardImageIds {
     }
 
 
-    protected void onLayout(boolean b, int i, int i1, int i2, int i3) {
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
         if (getChildCount() <= 0)
             return;
 
@@ -35,8 +35,8 @@ public class PosterViewTempLayout extends ViewGroup implements CardImageIds {
     }
 
 
-    protected void onMeasure(int i, int i1) {
-        super.onMeasure(i, i1);
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         if (getChildCount() <= 0)
             return;
         View view = getChildAt(0);
@@ -63,7 +63,7 @@ public class PosterViewTempLayout extends ViewGroup implements CardImageIds {
 
         }
         Log.d("POSTER_MAKER","onMeasure: width - "+width+"   height - "+height);
-        int widthSpec = MeasureSpec.makeMeasureSpec(width, MeasureSpec.getMode(i)), heightSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.getMode(i1));
+        int widthSpec = MeasureSpec.makeMeasureSpec(width, MeasureSpec.getMode(widthMeasureSpec)), heightSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.getMode(heightMeasureSpec));
         Log.d("POSTER_MAKER","onMeasure:  Width : "+ width);
         Log.d("POSTER_MAKER","onMeasure:  Height : "+height);
         measureChild(view, widthSpec, heightSpec);
