@@ -33,11 +33,10 @@ public class LaoutForAdTemplatesViewGroup extends ViewGroup {
         if(getChildCount() > 0)
         {
             View view = getChildAt(0);
-            int widthSpec = widthMeasureSpec,
-                    height = (int)(MeasureSpec.getSize(widthMeasureSpec) * 0.5714f);
+            int height = (int)(MeasureSpec.getSize(widthMeasureSpec) * 0.5714f);
             int heightSpec = MeasureSpec.makeMeasureSpec(height,MeasureSpec.getMode(heightMeasureSpec));
 
-            measureChild(view,widthSpec,heightSpec);
+            measureChild(view,widthMeasureSpec,heightSpec);
         }
 
         setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec),(int)(MeasureSpec.getSize(widthMeasureSpec) * 0.5714f));
