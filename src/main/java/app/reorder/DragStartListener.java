@@ -6,5 +6,5 @@ public interface DragStartListener {
     /**
      * Called when a touch goes down on a row's handle, image or title.
      */
-    void onStartDrag(RecyclerView.ViewHolder ViewHolderCompat);
+    void onStartDrag(RecyclerView.ViewHolder viewHolder);
 }

@@ -12,10 +12,10 @@ public class ItemTouchCallback extends ItemTouchHelper.Callback {
 
 
     // Receives row move, selection and clear events.
-    private final ReorderListener itemTouchHelperAdapter;
+    private final ReorderListener reorderListener;
 
     public ItemTouchCallback(ReorderListener listener) {
-        this.itemTouchHelperAdapter = listener;
+        this.reorderListener = listener;
     }
 
     @Override
@@ -43,7 +43,7 @@ public class ItemTouchCallback extends ItemTouchHelper.Callback {
     public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder source,RecyclerView.ViewHolder target) {
         // Returning true tells the helper the move was applied, so the dragged row keeps its new
         // position.
-        itemTouchHelperAdapter.onRowMoved(source.getAdapterPosition(), target.getAdapterPosition());
+        reorderListener.onRowMoved(source.getAdapterPosition(), target.getAdapterPosition());
         return true;
     }
 
@@ -57,7 +57,7 @@ public class ItemTouchCallback extends ItemTouchHelper.Callback {
         if (actionState != ItemTouchHelper.ACTION_STATE_IDLE) {
             if (viewHolder instanceof CardAdapter.CardViewHolder) {
                 CardAdapter.CardViewHolder myViewHolder= (CardAdapter.CardViewHolder) viewHolder;
-                itemTouchHelperAdapter.onRowSelected(myViewHolder);
+                reorderListener.onRowSelected(myViewHolder);
             }
         }
 
@@ -72,7 +72,7 @@ public class ItemTouchCallback extends ItemTouchHelper.Callback {
         if (viewHolder instanceof CardAdapter.CardViewHolder) {
             CardAdapter.CardViewHolder myViewHolder=
                     (CardAdapter.CardViewHolder) viewHolder;
-            itemTouchHelperAdapter.onRowClear(myViewHolder);
+            reorderListener.onRowClear(myViewHolder);
         }
     }
 
