@@ -136,9 +136,9 @@ public class EffectNCropActivity  extends androidx.appcompat.app.AppCompatActivi
         Bitmap bitmap = BitmapFactory.decodeResource(getResources(), selectedResId);
 
         if (bitmap == null) {
-            Toast makeText = Toast.makeText(getApplicationContext(), getString(R.string.bitmap_error), Toast.LENGTH_SHORT);
-            makeText.setGravity(Gravity.CENTER, 0, 0);
-            makeText.show();
+            Toast toast = Toast.makeText(getApplicationContext(), getString(R.string.bitmap_error), Toast.LENGTH_SHORT);
+            toast.setGravity(Gravity.CENTER, 0, 0);
+            toast.show();
             finish();
             return;
         }
@@ -163,11 +163,11 @@ public class EffectNCropActivity  extends androidx.appcompat.app.AppCompatActivi
             }
 
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Only user drags update strength here; resetSeekbarFor sets it with its
                 // programmatic setProgress(50).
-                if (z) {
-                    updateEffectStrength(i);
+                if (fromUser) {
+                    updateEffectStrength(progress);
                 }
             }
         });
@@ -317,20 +317,20 @@ public class EffectNCropActivity  extends androidx.appcompat.app.AppCompatActivi
         progressDialog.show();
 
 
-        Object[] obj = this.cropView.getCropB();
+        Object[] cropResult = this.cropView.getCropB();
         // With no crop result the activity finishes without calling setResult, so the caller gets
         // the default canceled result.
-        if (obj == null) {
+        if (cropResult == null) {
             progressDialog.dismiss();
             finish();
             return;
         }
 
-        this.CroppedBitmap = (Bitmap) obj[0];
-        this.cropRect = (RectF) obj[1];
-        this.cropRotation = ((Float) obj[2]).floatValue();
-        this.horizontalFlip = ((Boolean) obj[3]).booleanValue();
-        this.verticalFlip = ((Boolean) obj[4]).booleanValue();
+        this.CroppedBitmap = (Bitmap) cropResult[0];
+        this.cropRect = (RectF) cropResult[1];
+        this.cropRotation = ((Float) cropResult[2]).floatValue();
+        this.horizontalFlip = ((Boolean) cropResult[3]).booleanValue();
+        this.verticalFlip = ((Boolean) cropResult[4]).booleanValue();
 
         // When effects are skipped, the cropped bitmap is saved directly and the GL editor is
         // never built.
@@ -534,11 +534,11 @@ public class EffectNCropActivity  extends androidx.appcompat.app.AppCompatActivi
     }
 
     @Override
-    public void onSurfaceChanged(GL10 gl10, int i, int i2) {
+    public void onSurfaceChanged(GL10 gl10, int width, int height) {
         Log.d(logTag, "onSurfaceChanged: ");
         gles.EffectRenderer effectRenderer = this.renderer;
         if (effectRenderer != null) {
-            effectRenderer.updateViewSize(i, i2);
+            effectRenderer.updateViewSize(width, height);
         }
     }
 
@@ -604,20 +604,20 @@ public class EffectNCropActivity  extends androidx.appcompat.app.AppCompatActivi
         int surfaceViewWidth = this.glSurfaceView.getWidth();
         int surfaceViewHeight = this.glSurfaceView.getHeight();
         // One int per pixel. The second buffer receives the rows in flipped order.
-        IntBuffer allocate = IntBuffer.allocate(surfaceViewWidth * surfaceViewHeight);
-        IntBuffer allocate2 = IntBuffer.allocate(surfaceViewWidth * surfaceViewHeight);
-        gl.glReadPixels(0, 0, surfaceViewWidth, surfaceViewHeight, 6408, 5121, allocate);
+        IntBuffer glPixels = IntBuffer.allocate(surfaceViewWidth * surfaceViewHeight);
+        IntBuffer flippedPixels = IntBuffer.allocate(surfaceViewWidth * surfaceViewHeight);
+        gl.glReadPixels(0, 0, surfaceViewWidth, surfaceViewHeight, 6408, 5121, glPixels);
         // GL rows start at the bottom, so flip them vertically
         for (int i = 0; i < surfaceViewHeight; i++) {
-            for (int i2 = 0; i2 < surfaceViewWidth; i2++) {
+            for (int column = 0; column < surfaceViewWidth; column++) {
                 // Source row i goes to row height - 1 - i. For example, with height 4, row 0
                 // becomes row 3.
-                allocate2.put(((surfaceViewHeight - i) - 1) * surfaceViewWidth + i2, allocate.get((surfaceViewWidth * i) + i2));
+                flippedPixels.put(((surfaceViewHeight - i) - 1) * surfaceViewWidth + column, glPixels.get((surfaceViewWidth * i) + column));
             }
         }
-        Bitmap createBitmap = Bitmap.createBitmap(surfaceViewWidth, surfaceViewHeight, Bitmap.Config.ARGB_8888);
-        createBitmap.copyPixelsFromBuffer(allocate2);
-        return createBitmap;
+        Bitmap bitmap = Bitmap.createBitmap(surfaceViewWidth, surfaceViewHeight, Bitmap.Config.ARGB_8888);
+        bitmap.copyPixelsFromBuffer(flippedPixels);
+        return bitmap;
     }
 
     /**
@@ -626,68 +626,68 @@ public class EffectNCropActivity  extends androidx.appcompat.app.AppCompatActivi
      * are listed here.
      */
     private void loadSupportedEffects() {
-        ArrayList arrayList = new ArrayList();
-        ArrayList arrayList2 = new ArrayList();
-        arrayList2.add(Integer.valueOf(R.string.original));
-        arrayList.add(getString(R.string.original));
+        ArrayList effectNameList = new ArrayList();
+        ArrayList effectIdList = new ArrayList();
+        effectIdList.add(Integer.valueOf(R.string.original));
+        effectNameList.add(getString(R.string.original));
 
         if (EffectFactory.isEffectSupported("android.media.effect.effects.AutoFixEffect")) {
-            arrayList2.add(Integer.valueOf(R.string.autofix));
-            arrayList.add(getString(R.string.autofix));
+            effectIdList.add(Integer.valueOf(R.string.autofix));
+            effectNameList.add(getString(R.string.autofix));
         }
         if (EffectFactory.isEffectSupported("android.media.effect.effects.CrossProcessEffect")) {
-            arrayList2.add(Integer.valueOf(R.string.crossprocess));
-            arrayList.add(getString(R.string.crossprocess));
+            effectIdList.add(Integer.valueOf(R.string.crossprocess));
+            effectNameList.add(getString(R.string.crossprocess));
         }
         if (EffectFactory.isEffectSupported("android.media.effect.effects.DocumentaryEffect")) {
-            arrayList2.add(Integer.valueOf(R.string.documentary));
-            arrayList.add(getString(R.string.documentary));
+            effectIdList.add(Integer.valueOf(R.string.documentary));
+            effectNameList.add(getString(R.string.documentary));
         }
         if (EffectFactory.isEffectSupported("android.media.effect.effects.FisheyeEffect")) {
-            arrayList2.add(Integer.valueOf(R.string.fisheye));
-            arrayList.add(getString(R.string.fisheye));
+            effectIdList.add(Integer.valueOf(R.string.fisheye));
+            effectNameList.add(getString(R.string.fisheye));
         }
         if (EffectFactory.isEffectSupported("android.media.effect.effects.GrainEffect")) {
-            arrayList2.add(Integer.valueOf(R.string.grain));
-            arrayList.add(getString(R.string.grain));
+            effectIdList.add(Integer.valueOf(R.string.grain));
+            effectNameList.add(getString(R.string.grain));
         }
         if (EffectFactory.isEffectSupported("android.media.effect.effects.GrayscaleEffect")) {
-            arrayList2.add(Integer.valueOf(R.string.grayscale));
-            arrayList.add(getString(R.string.grayscale));
+            effectIdList.add(Integer.valueOf(R.string.grayscale));
+            effectNameList.add(getString(R.string.grayscale));
         }
         if (EffectFactory.isEffectSupported("android.media.effect.effects.LomoishEffect")) {
-            arrayList2.add(Integer.valueOf(R.string.lomoish));
-            arrayList.add(getString(R.string.lomoish));
+            effectIdList.add(Integer.valueOf(R.string.lomoish));
+            effectNameList.add(getString(R.string.lomoish));
         }
         if (EffectFactory.isEffectSupported("android.media.effect.effects.NegativeEffect")) {
-            arrayList2.add(Integer.valueOf(R.string.negative));
-            arrayList.add(getString(R.string.negative));
+            effectIdList.add(Integer.valueOf(R.string.negative));
+            effectNameList.add(getString(R.string.negative));
         }
         if (EffectFactory.isEffectSupported("android.media.effect.effects.PosterizeEffect")) {
-            arrayList2.add(Integer.valueOf(R.string.posterize));
-            arrayList.add(getString(R.string.posterize));
+            effectIdList.add(Integer.valueOf(R.string.posterize));
+            effectNameList.add(getString(R.string.posterize));
         }
         if (EffectFactory.isEffectSupported("android.media.effect.effects.SaturateEffect")) {
-            arrayList2.add(Integer.valueOf(R.string.saturate));
-            arrayList.add(getString(R.string.saturate));
+            effectIdList.add(Integer.valueOf(R.string.saturate));
+            effectNameList.add(getString(R.string.saturate));
         }
         if (EffectFactory.isEffectSupported("android.media.effect.effects.SepiaEffect")) {
-            arrayList2.add(Integer.valueOf(R.string.sepia));
-            arrayList.add(getString(R.string.sepia));
+            effectIdList.add(Integer.valueOf(R.string.sepia));
+            effectNameList.add(getString(R.string.sepia));
         }
         if (EffectFactory.isEffectSupported("android.media.effect.effects.ColorTemperatureEffect")) {
-            arrayList2.add(Integer.valueOf(R.string.temperature));
-            arrayList.add(getString(R.string.temperature));
+            effectIdList.add(Integer.valueOf(R.string.temperature));
+            effectNameList.add(getString(R.string.temperature));
         }
         if (EffectFactory.isEffectSupported("android.media.effect.effects.VignetteEffect")) {
-            arrayList2.add(Integer.valueOf(R.string.vignette));
-            arrayList.add(getString(R.string.vignette));
+            effectIdList.add(Integer.valueOf(R.string.vignette));
+            effectNameList.add(getString(R.string.vignette));
         }
-        this.effectIds = new int[arrayList2.size()];
-        this.effectNames = new String[arrayList.size()];
+        this.effectIds = new int[effectIdList.size()];
+        this.effectNames = new String[effectNameList.size()];
         for (int i = 0; i < this.effectIds.length; i++) {
-            this.effectIds[i] = ((Integer) arrayList2.get(i)).intValue();
-            this.effectNames[i] = (String) arrayList.get(i);
+            this.effectIds[i] = ((Integer) effectIdList.get(i)).intValue();
+            this.effectNames[i] = (String) effectNameList.get(i);
         }
     }
 
@@ -725,12 +725,12 @@ public class EffectNCropActivity  extends androidx.appcompat.app.AppCompatActivi
         }
     }
 
-    private void updateEffectStrength(int i) {
-        Log.d(logTag, "updateEffectWith: " + i);
-        this.strength = ((float) i) / 100.0f;
+    private void updateEffectStrength(int progress) {
+        Log.d(logTag, "updateEffectWith: " + progress);
+        this.strength = ((float) progress) / 100.0f;
         this.glSurfaceView.requestRender();
 
-        textView.setText(i + "");
+        textView.setText(progress + "");
         textView.postInvalidate();
     }
 
