@@ -152,7 +152,7 @@ public class EffectNCropActivity  extends androidx.appcompat.app.AppCompatActivi
         cropView.init();
         this.textView=findViewById(R.id.selectionTitleForSeekbar);
 
-        this.seekBar = (SeekBar) findViewById(R.id.seekbar);
+        this.seekBar = findViewById(R.id.seekbar);
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
@@ -328,9 +328,9 @@ public class EffectNCropActivity  extends androidx.appcompat.app.AppCompatActivi
 
         this.CroppedBitmap = (Bitmap) cropResult[0];
         this.cropRect = (RectF) cropResult[1];
-        this.cropRotation = ((Float) cropResult[2]).floatValue();
-        this.horizontalFlip = ((Boolean) cropResult[3]).booleanValue();
-        this.verticalFlip = ((Boolean) cropResult[4]).booleanValue();
+        this.cropRotation = (Float) cropResult[2];
+        this.horizontalFlip = (Boolean) cropResult[3];
+        this.verticalFlip = (Boolean) cropResult[4];
 
         // When effects are skipped, the cropped bitmap is saved directly and the GL editor is
         // never built.
@@ -406,9 +406,8 @@ public class EffectNCropActivity  extends androidx.appcompat.app.AppCompatActivi
     private void applyEffect() {
         Log.d(logTag, "applyEffect: ");
 
-        Effect effect = this.effect;
-        if (effect != null) {
-            effect.apply(this.textures[0], this.imageWidth, this.imageHeight, this.textures[1]);
+        if (this.effect != null) {
+            this.effect.apply(this.textures[0], this.imageWidth, this.imageHeight, this.textures[1]);
         }
     }
 
@@ -422,9 +421,8 @@ public class EffectNCropActivity  extends androidx.appcompat.app.AppCompatActivi
 
         EffectFactory factory = this.effectContext.getFactory();
 
-        Effect effect = this.effect;
-        if (effect != null) {
-            effect.release();
+        if (this.effect != null) {
+            this.effect.release();
         }
 
         switch (currentEffectId) {
@@ -626,68 +624,68 @@ public class EffectNCropActivity  extends androidx.appcompat.app.AppCompatActivi
      * are listed here.
      */
     private void loadSupportedEffects() {
-        ArrayList effectNameList = new ArrayList();
-        ArrayList effectIdList = new ArrayList();
-        effectIdList.add(Integer.valueOf(R.string.original));
+        ArrayList<String> effectNameList = new ArrayList<>();
+        ArrayList<Integer> effectIdList = new ArrayList<>();
+        effectIdList.add(R.string.original);
         effectNameList.add(getString(R.string.original));
 
         if (EffectFactory.isEffectSupported("android.media.effect.effects.AutoFixEffect")) {
-            effectIdList.add(Integer.valueOf(R.string.autofix));
+            effectIdList.add(R.string.autofix);
             effectNameList.add(getString(R.string.autofix));
         }
         if (EffectFactory.isEffectSupported("android.media.effect.effects.CrossProcessEffect")) {
-            effectIdList.add(Integer.valueOf(R.string.crossprocess));
+            effectIdList.add(R.string.crossprocess);
             effectNameList.add(getString(R.string.crossprocess));
         }
         if (EffectFactory.isEffectSupported("android.media.effect.effects.DocumentaryEffect")) {
-            effectIdList.add(Integer.valueOf(R.string.documentary));
+            effectIdList.add(R.string.documentary);
             effectNameList.add(getString(R.string.documentary));
         }
         if (EffectFactory.isEffectSupported("android.media.effect.effects.FisheyeEffect")) {
-            effectIdList.add(Integer.valueOf(R.string.fisheye));
+            effectIdList.add(R.string.fisheye);
             effectNameList.add(getString(R.string.fisheye));
         }
         if (EffectFactory.isEffectSupported("android.media.effect.effects.GrainEffect")) {
-            effectIdList.add(Integer.valueOf(R.string.grain));
+            effectIdList.add(R.string.grain);
             effectNameList.add(getString(R.string.grain));
         }
         if (EffectFactory.isEffectSupported("android.media.effect.effects.GrayscaleEffect")) {
-            effectIdList.add(Integer.valueOf(R.string.grayscale));
+            effectIdList.add(R.string.grayscale);
             effectNameList.add(getString(R.string.grayscale));
         }
         if (EffectFactory.isEffectSupported("android.media.effect.effects.LomoishEffect")) {
-            effectIdList.add(Integer.valueOf(R.string.lomoish));
+            effectIdList.add(R.string.lomoish);
             effectNameList.add(getString(R.string.lomoish));
         }
         if (EffectFactory.isEffectSupported("android.media.effect.effects.NegativeEffect")) {
-            effectIdList.add(Integer.valueOf(R.string.negative));
+            effectIdList.add(R.string.negative);
             effectNameList.add(getString(R.string.negative));
         }
         if (EffectFactory.isEffectSupported("android.media.effect.effects.PosterizeEffect")) {
-            effectIdList.add(Integer.valueOf(R.string.posterize));
+            effectIdList.add(R.string.posterize);
             effectNameList.add(getString(R.string.posterize));
         }
         if (EffectFactory.isEffectSupported("android.media.effect.effects.SaturateEffect")) {
-            effectIdList.add(Integer.valueOf(R.string.saturate));
+            effectIdList.add(R.string.saturate);
             effectNameList.add(getString(R.string.saturate));
         }
         if (EffectFactory.isEffectSupported("android.media.effect.effects.SepiaEffect")) {
-            effectIdList.add(Integer.valueOf(R.string.sepia));
+            effectIdList.add(R.string.sepia);
             effectNameList.add(getString(R.string.sepia));
         }
         if (EffectFactory.isEffectSupported("android.media.effect.effects.ColorTemperatureEffect")) {
-            effectIdList.add(Integer.valueOf(R.string.temperature));
+            effectIdList.add(R.string.temperature);
             effectNameList.add(getString(R.string.temperature));
         }
         if (EffectFactory.isEffectSupported("android.media.effect.effects.VignetteEffect")) {
-            effectIdList.add(Integer.valueOf(R.string.vignette));
+            effectIdList.add(R.string.vignette);
             effectNameList.add(getString(R.string.vignette));
         }
         this.effectIds = new int[effectIdList.size()];
         this.effectNames = new String[effectNameList.size()];
         for (int i = 0; i < this.effectIds.length; i++) {
-            this.effectIds[i] = ((Integer) effectIdList.get(i)).intValue();
-            this.effectNames[i] = (String) effectNameList.get(i);
+            this.effectIds[i] = effectIdList.get(i);
+            this.effectNames[i] = effectNameList.get(i);
         }
     }
 
@@ -727,7 +725,7 @@ public class EffectNCropActivity  extends androidx.appcompat.app.AppCompatActivi
 
     private void updateEffectStrength(int progress) {
         Log.d(logTag, "updateEffectWith: " + progress);
-        this.strength = ((float) progress) / 100.0f;
+        this.strength = progress / 100.0f;
         this.glSurfaceView.requestRender();
 
         textView.setText(progress + "");
