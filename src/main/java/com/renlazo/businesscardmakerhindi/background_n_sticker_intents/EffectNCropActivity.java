@@ -5,6 +5,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.PixelFormat;
 import android.graphics.RectF;
 import android.media.effect.Effect;
@@ -512,14 +513,14 @@ public class EffectNCropActivity  extends androidx.appcompat.app.AppCompatActivi
         this.glSurfaceView = new GLSurfaceView(this);
         this.glSurfaceView.setEGLContextClientVersion(2);
         this.glSurfaceView.setRenderer(this);
-        this.glSurfaceView.setRenderMode(0);
+        this.glSurfaceView.setRenderMode(GLSurfaceView.RENDERMODE_WHEN_DIRTY);
         // Start unfiltered, so the first frame shows textures[0] directly.
         this.currentEffectId = R.string.original;
 
         // Transparent surface and background, so the layout behind shows through areas the image
         // does not cover.
         this.glSurfaceView.getHolder().setFormat(PixelFormat.TRANSPARENT);
-        this.glSurfaceView.setBackgroundColor(0);
+        this.glSurfaceView.setBackgroundColor(Color.TRANSPARENT);
 
         PosterViewTempLayout posterViewTempLayout = findViewById(R.id.effectViewLayout);
         posterViewTempLayout.removeAllViews();
@@ -604,7 +605,7 @@ public class EffectNCropActivity  extends androidx.appcompat.app.AppCompatActivi
         // One int per pixel. The second buffer receives the rows in flipped order.
         IntBuffer glPixels = IntBuffer.allocate(surfaceViewWidth * surfaceViewHeight);
         IntBuffer flippedPixels = IntBuffer.allocate(surfaceViewWidth * surfaceViewHeight);
-        gl.glReadPixels(0, 0, surfaceViewWidth, surfaceViewHeight, 6408, 5121, glPixels);
+        gl.glReadPixels(0, 0, surfaceViewWidth, surfaceViewHeight, GL10.GL_RGBA, GL10.GL_UNSIGNED_BYTE, glPixels);
         // GL rows start at the bottom, so flip them vertically
         for (int i = 0; i < surfaceViewHeight; i++) {
             for (int column = 0; column < surfaceViewWidth; column++) {
@@ -703,8 +704,8 @@ public class EffectNCropActivity  extends androidx.appcompat.app.AppCompatActivi
         Log.d(logTag, "loadTextures: having view with Width: " + this.glSurfaceView.getWidth() + "  Height : " + this.glSurfaceView.getHeight());
         // The texture parameters are applied to the currently bound texture, so this bind must
         // come before them.
-        GLES20.glBindTexture(3553, this.textures[0]);
-        GLUtils.texImage2D(3553, 0, this.sourceBitmap, 0);
+        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, this.textures[0]);
+        GLUtils.texImage2D(GLES20.GL_TEXTURE_2D, 0, this.sourceBitmap, 0);
         gles.GlTextureHelper.initTexParams();
 
         if (progressDialog != null && progressDialog.isShowing()) {
