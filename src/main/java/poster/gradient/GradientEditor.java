@@ -61,25 +61,25 @@ public class GradientEditor {
      * color will occupy.
      */
     static void addColorButton(final Context context, final LinearLayout layout, int color) {
-        final ColorSwatchView b = new ColorSwatchView(context, color);
+        final ColorSwatchView swatch = new ColorSwatchView(context, color);
         // Id equals the future index in colors. The click handler uses it to overwrite that entry,
         // so swatches must stay in the same order as colors.
-        b.setId(colors.size());
-        b.setPadding(20, 20, 20, 20);
+        swatch.setId(colors.size());
+        swatch.setPadding(20, 20, 20, 20);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.setMargins(0, 0, 20, 0);
-        b.setLayoutParams(layoutParams);
+        swatch.setLayoutParams(layoutParams);
         // Inserts before the last two children so the trailing controls stay at the end of the
         // row. The remove handler relies on this layout when it deletes child count minus three.
-        layout.addView(b, layout.getChildCount() - 2);
-        b.setOnClickListener(new View.OnClickListener() {
+        layout.addView(swatch, layout.getChildCount() - 2);
+        swatch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View clickedView) {
                 showColorPicker(context, new ColorSelectListener() {
                     @Override
                     public void onColorSelected(int color) {
-                        b.setColor(color);
-                        b.invalidate();
+                        swatch.setColor(color);
+                        swatch.invalidate();
                         // Replaces the color in place by index, so the number of stops stays the
                         // same.
                         colors.set(clickedView.getId(), color);
@@ -188,8 +188,8 @@ public class GradientEditor {
                         }
                         int childCount = recentLayout.getChildCount();
                         for (int i = 0; i < childCount; i++) {
-                            VelleRenDialogSelectColorView colorView = (VelleRenDialogSelectColorView) recentLayout.getChildAt(i);
-                            colorView.setSelected(false);
+                            VelleRenDialogSelectColorView recentSwatch = (VelleRenDialogSelectColorView) recentLayout.getChildAt(i);
+                            recentSwatch.setSelected(false);
                         }
 
                         // Picking a recent color copies its value into the color view. OK later
@@ -213,8 +213,8 @@ public class GradientEditor {
                 }
                 int childCount = recentLayout.getChildCount();
                 for (int i = 0; i < childCount; i++) {
-                    VelleRenDialogSelectColorView colorView = (VelleRenDialogSelectColorView) recentLayout.getChildAt(i);
-                    colorView.setSelected(false);
+                    VelleRenDialogSelectColorView recentSwatch = (VelleRenDialogSelectColorView) recentLayout.getChildAt(i);
+                    recentSwatch.setSelected(false);
                 }
             }
         });
@@ -247,19 +247,19 @@ public class GradientEditor {
         for (int i = 0; i < dialogSelectColorViews.length; i++) {
 
 
-            final VelleRenDialogSelectColorView velleRenDialogSelectColorView = dialogSelectColorViews[i];
+            final VelleRenDialogSelectColorView gridSwatch = dialogSelectColorViews[i];
             final int position = i;
-            velleRenDialogSelectColorView.setOnClickListener(new View.OnClickListener() {
+            gridSwatch.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View colorViewClick) {
                     int childCount = recentLayout.getChildCount();
                     for (int i = 0; i < childCount; i++) {
-                        VelleRenDialogSelectColorView colorView = (VelleRenDialogSelectColorView) recentLayout.getChildAt(i);
-                        colorView.setSelected(false);
+                        VelleRenDialogSelectColorView recentSwatch = (VelleRenDialogSelectColorView) recentLayout.getChildAt(i);
+                        recentSwatch.setSelected(false);
                     }
 
 
-                    colorView.setSelectedColorCode(velleRenDialogSelectColorView.getColor());
+                    colorView.setSelectedColorCode(gridSwatch.getColor());
 
                     for (int i = 0; i < dialogSelectColorViews.length; i++) {
                         if (i == position) {
@@ -277,7 +277,7 @@ public class GradientEditor {
 
         ((ImageView) dialog.findViewById(R.id.colorDialogOK)).setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 // The value returned here is whatever the color view currently holds, even if the
                 // user never touched a swatch.
                 listener.onColorSelected(colorView.getSelectedColorCode());
@@ -293,7 +293,7 @@ public class GradientEditor {
         });
         ((ImageView) dialog.findViewById(R.id.colorDialogCancel)).setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 dialog.dismiss();
             }
         });
@@ -328,13 +328,13 @@ public class GradientEditor {
         // radius value listener
         ((GradientPopUpSliderView) dialog.findViewById(R.id.seekbarRadius)).setOnPositionChangeListener(new PositionChangeListener() {
             @Override
-            public void onPositionChanged(float f) {
-                // Slider position f maps to a model radius of f × 3 / 100 + 0.05. For example, f =
+            public void onPositionChanged(float position) {
+                // Slider position maps to a model radius of position × 3 / 100 + 0.05. For example,
                 // 50 gives 1.55, which is the default the radial case stores.
-                gradientData.radius = f * 3 / 100f + 0.05f;
-                // The preview radius is in pixels, scaled by the view width: width × f × 3 / 100 +
-                // 0.05. For example, a width of 400 and f = 50 gives 600.05.
-                gradient.setGradientRadius(preview.getWidth() * f * 3 / 100f + 0.05f);
+                gradientData.radius = position * 3 / 100f + 0.05f;
+                // The preview radius is in pixels, scaled by the view width: width × position × 3 /
+                // 100 + 0.05. For example, a width of 400 and position 50 gives 600.05.
+                gradient.setGradientRadius(preview.getWidth() * position * 3 / 100f + 0.05f);
                 preview.setImageDrawable(gradient);
                 preview.postInvalidate();
             }
@@ -342,9 +342,9 @@ public class GradientEditor {
         // center x value change listener
         ((GradientPopUpSliderView) dialog.findViewById(R.id.seekbarCenterX)).setOnPositionChangeListener(new PositionChangeListener() {
             @Override
-            public void onPositionChanged(float f) {
+            public void onPositionChanged(float position) {
                 // A slider value from 0 to 100 becomes a center fraction from 0 to 1.
-                centerX = f / 100f;
+                centerX = position / 100f;
                 gradientData.centerX = centerX;
                 gradient.setGradientCenter(centerX, centerY);
                 preview.setImageDrawable(gradient);
@@ -354,8 +354,8 @@ public class GradientEditor {
         // center y value change listener
         ((GradientPopUpSliderView) dialog.findViewById(R.id.seekbarCenterY)).setOnPositionChangeListener(new PositionChangeListener() {
             @Override
-            public void onPositionChanged(float f) {
-                centerY = f / 100f;
+            public void onPositionChanged(float position) {
+                centerY = position / 100f;
                 gradientData.centerY = centerY;
                 gradient.setGradientCenter(centerX, centerY);
                 preview.setImageDrawable(gradient);
