@@ -158,8 +158,8 @@ public class GradientEditor {
         View viewDialog = LayoutInflater.from(context).inflate(R.layout.color_picker_dialog, null);
         dialog.setContentView(viewDialog);
         final VelleRenDialogSelectColorView[] dialogSelectColorViews = new VelleRenDialogSelectColorView[20];
-        final ColorTabview2 colorView = (ColorTabview2) dialog.findViewById(R.id.colorView);
-        final LinearLayout recentLayout = (LinearLayout) dialog.findViewById(R.id.layoutRecentColor);
+        final ColorTabview2 colorView = dialog.findViewById(R.id.colorView);
+        final LinearLayout recentLayout = dialog.findViewById(R.id.layoutRecentColor);
         recentLayout.removeAllViews();
         // Recent colors are stored as decimal strings of the signed ARGB int, which is why
         // parseInt reads them back. A HashSet keeps no order, so the recent row can appear in any
@@ -314,11 +314,11 @@ public class GradientEditor {
         // attach view to dialog
         dialog.setContentView(view);
         sweepMode = false;
-        preview = (ImageView) dialog.findViewById(R.id.gradientImageView);
+        preview = dialog.findViewById(R.id.gradientImageView);
         gradientData = new PosterBGGradient();
         centerX = gradientData.centerX;
         centerY = gradientData.centerY;
-        final LinearLayout buttonLayout = (LinearLayout) dialog.findViewById(R.id.layoutColorButtons);
+        final LinearLayout buttonLayout = dialog.findViewById(R.id.layoutColorButtons);
         view = dialog.findViewById(R.id.layoutGradientImageView);
         ((PosterViewLayout) view).refreshLayout();
         colors.clear();
@@ -425,7 +425,7 @@ public class GradientEditor {
 
         //LINEAR DIRECTION AND LISTENER
         // this group applied for only "Linear Gradient"
-        RadioGroup radioGroupDirectionStyle = (RadioGroup) dialog.findViewById(R.id.radioGroupDirectionStyle);
+        RadioGroup radioGroupDirectionStyle = dialog.findViewById(R.id.radioGroupDirectionStyle);
         radioGroupDirectionStyle.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
