@@ -176,10 +176,10 @@ public class ColorTabview2 extends View {
         }
     }
 
-    protected void onMeasure(int i, int i2) {
-        super.onMeasure(i, i2);
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // Measured 1 dp shorter than the height spec offers.
-        setMeasuredDimension(MeasureSpec.getSize(i), MeasureSpec.getSize(i2) - (int) DisplayUtils.dpToPx(1f, getContext()));
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec) - (int) DisplayUtils.dpToPx(1f, getContext()));
     }
 
     /**

@@ -26,13 +26,13 @@ public class MyCustomTextView extends AppCompatTextView {
 
     private void initFromAttributes(AttributeSet attrSet) {
         Log.d( "LM", "init: starting initializer for Custom Text View" );
-        TypedArray a = getContext().obtainStyledAttributes( attrSet, StyleableAttrs.myCustomTextView );
-        int itemCount = a.getIndexCount();
+        TypedArray typedArray = getContext().obtainStyledAttributes( attrSet, StyleableAttrs.myCustomTextView );
+        int itemCount = typedArray.getIndexCount();
         for (int i = 0; i < itemCount; i++) {
-            int index = a.getIndex( i );
+            int index = typedArray.getIndex( i );
             // Index 0 of the styleable array is the font asset path.
             if (index == 0) {
-                String fontName = a.getString( 0 );
+                String fontName = typedArray.getString( 0 );
                 if (!(fontName == null || fontName.isEmpty())) {
                     // The asset path must exist in the app's assets, or createFromAsset throws.
                     Typeface tf = Typeface.createFromAsset( getContext().getAssets(), fontName );
@@ -42,7 +42,7 @@ public class MyCustomTextView extends AppCompatTextView {
             }
         }
         // The TypedArray must be recycled after reading and must not be used afterwards.
-        a.recycle();
+        typedArray.recycle();
         Log.d( "LM", "init: Ending initializer for Custom Text View" );
     }
 

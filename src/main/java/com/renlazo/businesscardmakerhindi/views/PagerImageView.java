@@ -73,13 +73,13 @@ public class PagerImageView extends AppCompatImageView {
         super.onDraw( canvas );
         // Lock badge in the bottom-right corner, with a side of 20% of the view width.
         if (DisplayUtils.isLocked( getContext(), this.rewardId )) {
-            Bitmap b = BitmapLoader.loadBitmap( getContext(), R.drawable.lock_reward_list );
+            Bitmap lockBitmap = BitmapLoader.loadBitmap( getContext(), R.drawable.lock_reward_list );
             if (this.lockRect == null) {
                 // The rectangle is cached; it is cleared after each load so it follows the current
                 // size.
                 this.lockRect = new Rect( (int) (((float) getWidth()) * 0.8f), (int) (((float) getHeight()) - (((float) getWidth()) * 0.2f)), getWidth(), getHeight() );
             }
-            canvas.drawBitmap( b, null, this.lockRect, null );
+            canvas.drawBitmap( lockBitmap, null, this.lockRect, null );
         }
     }
 

@@ -127,12 +127,12 @@ public class VelleRenDialogSelectColorView extends View {
         this.cachedBitmap = null;
     }
 
-    public void setFromColorPickerDialog(boolean v) {
-        this.fromColorPicker = v;
+    public void setFromColorPickerDialog(boolean fromColorPicker) {
+        this.fromColorPicker = fromColorPicker;
     }
 
-    public void setSelected(boolean s) {
-        this.selected = s;
+    public void setSelected(boolean selected) {
+        this.selected = selected;
         invalidate();
     }
 }
