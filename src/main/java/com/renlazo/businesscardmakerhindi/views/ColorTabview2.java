@@ -187,7 +187,7 @@ public class ColorTabview2 extends View {
      * runs.
      */
     public boolean onTouchEvent(MotionEvent motionEvent) {
-        if (motionEvent.getAction() == 0) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             tappedX = motionEvent.getX();
             tappedY = motionEvent.getY();
             // The slop inset keeps sampled pixels inside the bitmap, away from the border stroke.
@@ -218,7 +218,7 @@ public class ColorTabview2 extends View {
                 }
             }
             return true;
-        } else if (motionEvent.getAction() == 2) {
+        } else if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
             if (touchingHue) {
                 if (motionEvent.getX() > hueRect.left + DisplayUtils.dpToPx(getContext(), hueTouchSlop) && motionEvent.getX() < hueRect.right - DisplayUtils.dpToPx(getContext(), hueTouchSlop)) {
                     if (motionEvent.getY() > hueRect.top + DisplayUtils.dpToPx(getContext(), hueTouchSlop) && motionEvent.getY() < hueRect.bottom - DisplayUtils.dpToPx(getContext(), hueTouchSlop)) {
@@ -250,7 +250,7 @@ public class ColorTabview2 extends View {
                 return true;
             }
         } else {
-            if (motionEvent.getAction() == 1) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                 if (touchingHue || touchingShade) {
                     listener.onColorSelected(selectedColor);
                 } else if (pendingPreviewTouch) {

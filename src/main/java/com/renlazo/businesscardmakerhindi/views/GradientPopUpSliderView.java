@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.NinePatchDrawable;
@@ -54,7 +55,7 @@ public class GradientPopUpSliderView extends View implements View.OnTouchListene
     }
 
     protected void onDraw(Canvas canvas) {
-        this.paint.setColor( -16777216 );
+        this.paint.setColor( Color.BLACK );
         // Track rectangle spanning the thumb's travel range, 15% of the thumb height tall and
         // centered vertically.
         canvas.drawRect( (float) (this.thumbBitmap.getWidth() >> 1), (float) ((getMeasuredHeight() - ((int) (((float) this.thumbBitmap.getHeight()) * 0.15f))) >> 1), (float) (getMeasuredWidth() - (this.thumbBitmap.getWidth() >> 1)), (float) ((getMeasuredHeight() + ((int) (((float) this.thumbBitmap.getHeight()) * 0.15f))) >> 1), this.paint );
@@ -85,12 +86,12 @@ public class GradientPopUpSliderView extends View implements View.OnTouchListene
 
     public boolean onTouch(View v, MotionEvent event) {
         // Action 0 is ACTION_DOWN; touches outside the travel range leave the thumb where it is.
-        if (event.getAction() == 0 && event.getX() >= ((float) (this.thumbBitmap.getWidth() >> 1)) && event.getX() <= ((float) (getMeasuredWidth() - (this.thumbBitmap.getWidth() >> 1)))) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN && event.getX() >= ((float) (this.thumbBitmap.getWidth() >> 1)) && event.getX() <= ((float) (getMeasuredWidth() - (this.thumbBitmap.getWidth() >> 1)))) {
             this.thumbX = (int) event.getX();
         }
         // Action 2 is ACTION_MOVE; a drag past either end stops the thumb at its last in-range
         // position.
-        if (event.getAction() == 2 && event.getX() >= ((float) (this.thumbBitmap.getWidth() >> 1)) && event.getX() <= ((float) (getMeasuredWidth() - (this.thumbBitmap.getWidth() >> 1)))) {
+        if (event.getAction() == MotionEvent.ACTION_MOVE && event.getX() >= ((float) (this.thumbBitmap.getWidth() >> 1)) && event.getX() <= ((float) (getMeasuredWidth() - (this.thumbBitmap.getWidth() >> 1)))) {
             this.thumbX = (int) event.getX();
         }
         // The listener must be set before the first touch, or this call throws. Example: thumbX

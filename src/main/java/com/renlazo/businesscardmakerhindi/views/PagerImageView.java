@@ -3,6 +3,7 @@ package com.renlazo.businesscardmakerhindi.views;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.os.AsyncTask;
@@ -64,7 +65,7 @@ public class PagerImageView extends AppCompatImageView {
                 float scale = Math.min( ((float) getMeasuredWidth()) / ((float) this.shapeBitmap.getWidth()), ((float) getMeasuredHeight()) / ((float) this.shapeBitmap.getHeight()) );
                 matrix.preScale( scale, scale );
                 matrix.postTranslate( (((float) getMeasuredWidth()) - (((float) this.shapeBitmap.getWidth()) * scale)) / 2.0f, (((float) getMeasuredHeight()) - (((float) this.shapeBitmap.getHeight()) * scale)) / 2.0f );
-                canvas.drawColor( -1 );
+                canvas.drawColor( Color.WHITE );
                 canvas.drawBitmap( this.shapeBitmap, matrix, null );
                 return;
             }

@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
@@ -52,7 +53,7 @@ public class VelleRenDialogSelectColorView extends View {
                 // Index 1 of the styleable array is the swatch color; it falls back to opaque
                 // black.
                 if (index == 1) {
-                    this.color = typedArray.getColor( 1, -16777216 );
+                    this.color = typedArray.getColor( 1, Color.BLACK );
                 }
                 Log.d( "DEBUG", "init " + index );
             }
@@ -60,7 +61,7 @@ public class VelleRenDialogSelectColorView extends View {
         }
         // Zero, meaning no color attribute or fully transparent, is shown as opaque black.
         if (this.color == 0) {
-            this.color = -16777216;
+            this.color = Color.BLACK;
         }
     }
 

@@ -87,10 +87,10 @@ public class VelleRenPopUpSliderView extends View implements View.OnTouchListene
 
     public boolean onTouch(View v, MotionEvent event) {
         // Action 0 is ACTION_DOWN and 2 is ACTION_MOVE; x outside the travel range is ignored.
-        if (event.getAction() == 0 && event.getX() >= ((float) (this.thumbBitmap.getWidth() >> 1)) && event.getX() <= ((float) (getMeasuredWidth() - (this.thumbBitmap.getWidth() >> 1)))) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN && event.getX() >= ((float) (this.thumbBitmap.getWidth() >> 1)) && event.getX() <= ((float) (getMeasuredWidth() - (this.thumbBitmap.getWidth() >> 1)))) {
             this.thumbX = (int) event.getX();
         }
-        if (event.getAction() == 2 && event.getX() >= ((float) (this.thumbBitmap.getWidth() >> 1)) && event.getX() <= ((float) (getMeasuredWidth() - (this.thumbBitmap.getWidth() >> 1)))) {
+        if (event.getAction() == MotionEvent.ACTION_MOVE && event.getX() >= ((float) (this.thumbBitmap.getWidth() >> 1)) && event.getX() <= ((float) (getMeasuredWidth() - (this.thumbBitmap.getWidth() >> 1)))) {
             this.thumbX = (int) event.getX();
         }
         // Throws if no listener has been set; the value is the thumb's share of the travel range
