@@ -128,9 +128,8 @@ public class ColorTabview2 extends View {
         drawSwatches(canvas);
         canvas.drawRect(hueRect, borderPaint);
         canvas.drawRect(shadeRect, borderPaint);
-        String str = selectedColorLabel;
         // The label ends at the preview square's left edge and is centred vertically against it.
-        canvas.drawText(str, previewRect.left - labelPaint.measureText(str), previewRect.bottom - (previewRect.height() - labelPaint.getTextSize()) / 2, labelPaint);
+        canvas.drawText(selectedColorLabel, previewRect.left - labelPaint.measureText(selectedColorLabel), previewRect.bottom - (previewRect.height() - labelPaint.getTextSize()) / 2, labelPaint);
         if (showHuePointer)
             canvas.drawCircle(huePointer.x, huePointer.y, DisplayUtils.dpToPx(getContext(), 10), borderPaint);
 

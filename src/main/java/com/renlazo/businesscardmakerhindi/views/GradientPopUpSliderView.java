@@ -58,10 +58,10 @@ public class GradientPopUpSliderView extends View implements View.OnTouchListene
         this.paint.setColor( Color.BLACK );
         // Track rectangle spanning the thumb's travel range, 15% of the thumb height tall and
         // centered vertically.
-        canvas.drawRect( (float) (this.thumbBitmap.getWidth() >> 1), (float) ((getMeasuredHeight() - ((int) (((float) this.thumbBitmap.getHeight()) * 0.15f))) >> 1), (float) (getMeasuredWidth() - (this.thumbBitmap.getWidth() >> 1)), (float) ((getMeasuredHeight() + ((int) (((float) this.thumbBitmap.getHeight()) * 0.15f))) >> 1), this.paint );
+        canvas.drawRect( this.thumbBitmap.getWidth() >> 1, ((getMeasuredHeight() - ((int) (this.thumbBitmap.getHeight() * 0.15f))) >> 1), getMeasuredWidth() - (this.thumbBitmap.getWidth() >> 1), ((getMeasuredHeight() + ((int) (this.thumbBitmap.getHeight() * 0.15f))) >> 1), this.paint );
         this.paint.setColor(-1502734 );
         // Filled part of the track, from the left end up to the thumb center.
-        canvas.drawRect( (float) (this.thumbBitmap.getWidth() >> 1), (float) ((getMeasuredHeight() - ((int) (((float) this.thumbBitmap.getHeight()) * 0.15f))) >> 1), (float) thumbX, (float) ((getMeasuredHeight() + ((int) (((float) this.thumbBitmap.getHeight()) * 0.15f))) >> 1), this.paint );
+        canvas.drawRect( this.thumbBitmap.getWidth() >> 1, ((getMeasuredHeight() - ((int) (this.thumbBitmap.getHeight() * 0.15f))) >> 1), thumbX, ((getMeasuredHeight() + ((int) (this.thumbBitmap.getHeight() * 0.15f))) >> 1), this.paint );
         canvas.drawBitmap( this.thumbBitmap, null, new Rect( this.thumbX - (this.thumbBitmap.getWidth() >> 1), (getMeasuredHeight() - this.thumbBitmap.getHeight()) >> 1, (this.thumbX - (this.thumbBitmap.getWidth() >> 1)) + this.thumbBitmap.getWidth(), ((getMeasuredHeight() - this.thumbBitmap.getHeight()) >> 1) + this.thumbBitmap.getHeight() ), null );
     }
 
@@ -70,7 +70,7 @@ public class GradientPopUpSliderView extends View implements View.OnTouchListene
         // Apply a pending percentage once the view has a real size
         if ((r - l > 0) && (b - t > 0) && this.percent > 0.0f) {
             // Example: width 500, thumb 40 wide, percent 50 gives (460 * 50 / 100) + 20 = 250.
-            this.thumbX = ((int) ((((float) (getMeasuredWidth() - this.thumbBitmap.getWidth())) * this.percent) / 100.0f)) + (this.thumbBitmap.getWidth() >> 1);
+            this.thumbX = ((int) (((getMeasuredWidth() - this.thumbBitmap.getWidth()) * this.percent) / 100.0f)) + (this.thumbBitmap.getWidth() >> 1);
             // Clearing percent stops later layouts from moving the thumb back after the user has
             // dragged it.
             this.percent = 0.0f;
@@ -81,22 +81,22 @@ public class GradientPopUpSliderView extends View implements View.OnTouchListene
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure( widthMeasureSpec, heightMeasureSpec );
         // Height is always the thumb bitmap height, whatever the height spec asks for.
-        setMeasuredDimension(MeasureSpec.getSize( widthMeasureSpec ), (int) (((float) this.thumbBitmap.getHeight()) * 1.0f) );
+        setMeasuredDimension(MeasureSpec.getSize( widthMeasureSpec ), (int) (this.thumbBitmap.getHeight() * 1.0f) );
     }
 
     public boolean onTouch(View v, MotionEvent event) {
         // Action 0 is ACTION_DOWN; touches outside the travel range leave the thumb where it is.
-        if (event.getAction() == MotionEvent.ACTION_DOWN && event.getX() >= ((float) (this.thumbBitmap.getWidth() >> 1)) && event.getX() <= ((float) (getMeasuredWidth() - (this.thumbBitmap.getWidth() >> 1)))) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN && event.getX() >= (this.thumbBitmap.getWidth() >> 1) && event.getX() <= (getMeasuredWidth() - (this.thumbBitmap.getWidth() >> 1))) {
             this.thumbX = (int) event.getX();
         }
         // Action 2 is ACTION_MOVE; a drag past either end stops the thumb at its last in-range
         // position.
-        if (event.getAction() == MotionEvent.ACTION_MOVE && event.getX() >= ((float) (this.thumbBitmap.getWidth() >> 1)) && event.getX() <= ((float) (getMeasuredWidth() - (this.thumbBitmap.getWidth() >> 1)))) {
+        if (event.getAction() == MotionEvent.ACTION_MOVE && event.getX() >= (this.thumbBitmap.getWidth() >> 1) && event.getX() <= (getMeasuredWidth() - (this.thumbBitmap.getWidth() >> 1))) {
             this.thumbX = (int) event.getX();
         }
         // The listener must be set before the first touch, or this call throws. Example: thumbX
         // 250, width 500, thumb 40 gives (230 / 460) * 100 = 50.
-        this.positionListener.onPositionChanged( (((float) (this.thumbX - (this.thumbBitmap.getWidth() >> 1))) / ((float) (getMeasuredWidth() - this.thumbBitmap.getWidth()))) * 100.0f );
+        this.positionListener.onPositionChanged( ((float) (this.thumbX - (this.thumbBitmap.getWidth() >> 1)) / (getMeasuredWidth() - this.thumbBitmap.getWidth())) * 100.0f );
         invalidate();
         return true;
     }
@@ -109,7 +109,7 @@ public class GradientPopUpSliderView extends View implements View.OnTouchListene
         this.percent = position;
         // Before measuring, the measured width is 0, so this value is only a placeholder; onLayout
         // recomputes it from the stored percent.
-        this.thumbX = ((int) ((((float) (getMeasuredWidth() - this.thumbBitmap.getWidth())) * this.percent) / 100.0f)) + (this.thumbBitmap.getWidth() >> 1);
+        this.thumbX = ((int) (((getMeasuredWidth() - this.thumbBitmap.getWidth()) * this.percent) / 100.0f)) + (this.thumbBitmap.getWidth() >> 1);
         invalidate();
     }
 }

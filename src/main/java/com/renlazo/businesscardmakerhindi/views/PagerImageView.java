@@ -62,9 +62,9 @@ public class PagerImageView extends AppCompatImageView {
                 Matrix matrix = new Matrix();
                 // Example: view 200x100, shape 50x50 gives scale min(4, 2) = 2, and x offset (200
                 // - 100) / 2 = 50.
-                float scale = Math.min( ((float) getMeasuredWidth()) / ((float) this.shapeBitmap.getWidth()), ((float) getMeasuredHeight()) / ((float) this.shapeBitmap.getHeight()) );
+                float scale = Math.min( (float) getMeasuredWidth() / this.shapeBitmap.getWidth(), (float) getMeasuredHeight() / this.shapeBitmap.getHeight() );
                 matrix.preScale( scale, scale );
-                matrix.postTranslate( (((float) getMeasuredWidth()) - (((float) this.shapeBitmap.getWidth()) * scale)) / 2.0f, (((float) getMeasuredHeight()) - (((float) this.shapeBitmap.getHeight()) * scale)) / 2.0f );
+                matrix.postTranslate( (getMeasuredWidth() - this.shapeBitmap.getWidth() * scale) / 2.0f, (getMeasuredHeight() - this.shapeBitmap.getHeight() * scale) / 2.0f );
                 canvas.drawColor( Color.WHITE );
                 canvas.drawBitmap( this.shapeBitmap, matrix, null );
                 return;
@@ -78,7 +78,7 @@ public class PagerImageView extends AppCompatImageView {
             if (this.lockRect == null) {
                 // The rectangle is cached; it is cleared after each load so it follows the current
                 // size.
-                this.lockRect = new Rect( (int) (((float) getWidth()) * 0.8f), (int) (((float) getHeight()) - (((float) getWidth()) * 0.2f)), getWidth(), getHeight() );
+                this.lockRect = new Rect( (int) (getWidth() * 0.8f), (int) (getHeight() - getWidth() * 0.2f), getWidth(), getHeight() );
             }
             canvas.drawBitmap( lockBitmap, null, this.lockRect, null );
         }

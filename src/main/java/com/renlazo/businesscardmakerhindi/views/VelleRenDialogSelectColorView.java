@@ -80,28 +80,26 @@ public class VelleRenDialogSelectColorView extends View {
             if (this.cachedBitmap == null) {
                 this.cachedBitmap = BitmapFactory.decodeResource( getResources(), R.drawable.text_random_color );
             }
-            Bitmap bitmap = this.cachedBitmap;
             // The icon fills the middle 66% of the cell, leaving a 17% margin on each side.
-            bounds = new Rect( (int) (((float) getWidth()) * 0.17f), (int) (((float) getHeight()) * 0.17f), (int) (0.83f * ((float) getWidth())), (int) (0.83f * ((float) getHeight())) );
-            canvas.drawBitmap( bitmap, null, bounds, null );
+            bounds = new Rect( (int) (getWidth() * 0.17f), (int) (getHeight() * 0.17f), (int) (0.83f * getWidth()), (int) (0.83f * getHeight()) );
+            canvas.drawBitmap( this.cachedBitmap, null, bounds, null );
         } else if (this.color == -2) {
             if (this.cachedBitmap == null) {
                 this.cachedBitmap = BitmapFactory.decodeResource( getResources(), R.drawable.text_color_picker );
             }
-            Bitmap bitmap = this.cachedBitmap;
-            bounds = new Rect( (int) (((float) getWidth()) * 0.17f), (int) (((float) getHeight()) * 0.17f), (int) (0.83f * ((float) getWidth())), (int) (0.83f * ((float) getHeight())) );
-            canvas.drawBitmap( bitmap, null, bounds, null );
+            bounds = new Rect( (int) (getWidth() * 0.17f), (int) (getHeight() * 0.17f), (int) (0.83f * getWidth()), (int) (0.83f * getHeight()) );
+            canvas.drawBitmap( this.cachedBitmap, null, bounds, null );
         } else {
             this.paint.setColor( this.color );
             // Radius is a third of the width, so the circle spans two thirds of the cell.
-            canvas.drawCircle( (float) (getWidth() / 2), (float) (getHeight() / 2), (float) (getWidth() / 3), this.paint );
+            canvas.drawCircle( getWidth() / 2, getHeight() / 2, getWidth() / 3, this.paint );
             if (this.selected) {
                 if (this.selectIcon == null) {
                     this.selectIcon = (BitmapDrawable) getContext().getResources().getDrawable( R.drawable.na_color_select );
                 }
                 // The check icon covers the middle half of the cell; both axes use the width
                 // because the cell is square.
-                this.selectIcon.setBounds( (int) (((float) getWidth()) * 0.25f), (int) (((float) getWidth()) * 0.25f), (int) (((float) getWidth()) * 0.75f), (int) (((float) getWidth()) * 0.75f) );
+                this.selectIcon.setBounds( (int) (getWidth() * 0.25f), (int) (getWidth() * 0.25f), (int) (getWidth() * 0.75f), (int) (getWidth() * 0.75f) );
                 this.selectIcon.draw( canvas );
             }
         }
@@ -115,7 +113,7 @@ public class VelleRenDialogSelectColorView extends View {
             // Otherwise height equals width, which keeps the cell square.
             setMeasuredDimension( MeasureSpec.getSize( widthMeasureSpec ), MeasureSpec.getSize( widthMeasureSpec ) );
         }
-        this.drawSize = (float) getMeasuredHeight();
+        this.drawSize = getMeasuredHeight();
         this.measuredSize = this.drawSize;
     }
 

@@ -61,11 +61,11 @@ public class VelleRenPopUpSliderView extends View implements View.OnTouchListene
 
     protected void onDraw(Canvas canvas) {
         this.paint.setColor(-15921905);
-        canvas.drawRect( (float) (this.thumbBitmap.getWidth() >> 1), (float) ((getMeasuredHeight() - ((int) (((float) this.thumbBitmap.getHeight()) * 0.15f))) >> 1), (float) (getMeasuredWidth() - (this.thumbBitmap.getWidth() >> 1)), (float) ((getMeasuredHeight() + ((int) (((float) this.thumbBitmap.getHeight()) * 0.15f))) >> 1), this.paint);
+        canvas.drawRect( this.thumbBitmap.getWidth() >> 1, ((getMeasuredHeight() - ((int) (this.thumbBitmap.getHeight() * 0.15f))) >> 1), getMeasuredWidth() - (this.thumbBitmap.getWidth() >> 1), ((getMeasuredHeight() + ((int) (this.thumbBitmap.getHeight() * 0.15f))) >> 1), this.paint);
         this.paint.setColor(-15532209);
         // The fill is 12% of the thumb height tall, against 15% for the track, so some track shows
         // around it.
-        canvas.drawRect( (float) (this.thumbBitmap.getWidth() >> 1), (float) ((getMeasuredHeight() - ((int) (((float) this.thumbBitmap.getHeight()) * 0.12f))) >> 1), (float) this.thumbX, (float) ((getMeasuredHeight() + ((int) (((float) this.thumbBitmap.getHeight()) * 0.12f))) >> 1), this.paint );
+        canvas.drawRect( this.thumbBitmap.getWidth() >> 1, ((getMeasuredHeight() - ((int) (this.thumbBitmap.getHeight() * 0.12f))) >> 1), this.thumbX, ((getMeasuredHeight() + ((int) (this.thumbBitmap.getHeight() * 0.12f))) >> 1), this.paint );
         canvas.drawBitmap( this.thumbBitmap, null, new Rect( this.thumbX - (this.thumbBitmap.getWidth() >> 1), (getMeasuredHeight() - this.thumbBitmap.getHeight()) >> 1, (this.thumbX - (this.thumbBitmap.getWidth() >> 1)) + this.thumbBitmap.getWidth(), ((getMeasuredHeight() - this.thumbBitmap.getHeight()) >> 1) + this.thumbBitmap.getHeight() ), null );
     }
 
@@ -74,7 +74,7 @@ public class VelleRenPopUpSliderView extends View implements View.OnTouchListene
         // Apply a pending percentage once the view has a real size
         if ((r - l > 0) && (b - t > 0) && this.percent > 0.0f) {
             // Example: width 300, thumb 20, percent 25 gives (280 * 25 / 100) + 10 = 80.
-            this.thumbX = ((int) ((((float) (getMeasuredWidth() - this.thumbBitmap.getWidth())) * this.percent) / 100.0f)) + (this.thumbBitmap.getWidth() >> 1);
+            this.thumbX = ((int) (((getMeasuredWidth() - this.thumbBitmap.getWidth()) * this.percent) / 100.0f)) + (this.thumbBitmap.getWidth() >> 1);
             this.percent = 0.0f;
             invalidate();
         }
@@ -82,20 +82,20 @@ public class VelleRenPopUpSliderView extends View implements View.OnTouchListene
 
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure( widthMeasureSpec, heightMeasureSpec );
-        setMeasuredDimension(MeasureSpec.getSize( widthMeasureSpec ), (int) (((float) this.thumbBitmap.getHeight()) * 1.0f) );
+        setMeasuredDimension(MeasureSpec.getSize( widthMeasureSpec ), (int) (this.thumbBitmap.getHeight() * 1.0f) );
     }
 
     public boolean onTouch(View v, MotionEvent event) {
         // Action 0 is ACTION_DOWN and 2 is ACTION_MOVE; x outside the travel range is ignored.
-        if (event.getAction() == MotionEvent.ACTION_DOWN && event.getX() >= ((float) (this.thumbBitmap.getWidth() >> 1)) && event.getX() <= ((float) (getMeasuredWidth() - (this.thumbBitmap.getWidth() >> 1)))) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN && event.getX() >= (this.thumbBitmap.getWidth() >> 1) && event.getX() <= (getMeasuredWidth() - (this.thumbBitmap.getWidth() >> 1))) {
             this.thumbX = (int) event.getX();
         }
-        if (event.getAction() == MotionEvent.ACTION_MOVE && event.getX() >= ((float) (this.thumbBitmap.getWidth() >> 1)) && event.getX() <= ((float) (getMeasuredWidth() - (this.thumbBitmap.getWidth() >> 1)))) {
+        if (event.getAction() == MotionEvent.ACTION_MOVE && event.getX() >= (this.thumbBitmap.getWidth() >> 1) && event.getX() <= (getMeasuredWidth() - (this.thumbBitmap.getWidth() >> 1))) {
             this.thumbX = (int) event.getX();
         }
         // Throws if no listener has been set; the value is the thumb's share of the travel range
         // times 100.
-        this.positionListener.onPositionChanged( (((float) (this.thumbX - (this.thumbBitmap.getWidth() >> 1))) / ((float) (getMeasuredWidth() - this.thumbBitmap.getWidth()))) * 100.0f );
+        this.positionListener.onPositionChanged( ((float) (this.thumbX - (this.thumbBitmap.getWidth() >> 1)) / (getMeasuredWidth() - this.thumbBitmap.getWidth())) * 100.0f );
         invalidate();
         return true;
     }
@@ -107,7 +107,7 @@ public class VelleRenPopUpSliderView extends View implements View.OnTouchListene
     public void setThumb(float percent) {
         this.percent = percent;
         // Right before the first measure the width is 0, and the value is corrected in onLayout.
-        this.thumbX = ((int) ((((float) (getMeasuredWidth() - this.thumbBitmap.getWidth())) * this.percent) / 100f)) + (this.thumbBitmap.getWidth() >> 1);
+        this.thumbX = ((int) (((getMeasuredWidth() - this.thumbBitmap.getWidth()) * this.percent) / 100f)) + (this.thumbBitmap.getWidth() >> 1);
         invalidate();
     }
 }

@@ -70,10 +70,10 @@ public class VelleRenPopUpSliderViewColorize extends View implements View.OnTouc
             return;
         }
         this.paint.setColor(-15921905);
-        canvas.drawRect( (float) (this.thumbBitmap.getWidth() >> 1), (float) ((getMeasuredHeight() - ((int) (((float) this.thumbBitmap.getHeight()) * 0.15f))) >> 1), (float) (getMeasuredWidth() - (this.thumbBitmap.getWidth() >> 1)), (float) ((getMeasuredHeight() + ((int) (((float) this.thumbBitmap.getHeight()) * 0.15f))) >> 1), this.paint);
+        canvas.drawRect( this.thumbBitmap.getWidth() >> 1, ((getMeasuredHeight() - ((int) (this.thumbBitmap.getHeight() * 0.15f))) >> 1), getMeasuredWidth() - (this.thumbBitmap.getWidth() >> 1), ((getMeasuredHeight() + ((int) (this.thumbBitmap.getHeight() * 0.15f))) >> 1), this.paint);
         this.paint.setColor(-15532209);
         // The fill runs from the center to the thumb, on whichever side the thumb is
-        canvas.drawRect( thumbX>getWidth()/2? (float) (getWidth()>>1):(float) thumbX, (float) ((getMeasuredHeight() - ((int) (((float) this.thumbBitmap.getHeight()) * 0.12f))) >> 1), thumbX>getWidth()/2? (float) thumbX:(float) (getWidth()>>1), (float) ((getMeasuredHeight() + ((int) (((float) this.thumbBitmap.getHeight()) * 0.12f))) >> 1), this.paint );
+        canvas.drawRect( thumbX>getWidth()/2? getWidth()>>1:thumbX, ((getMeasuredHeight() - ((int) (this.thumbBitmap.getHeight() * 0.12f))) >> 1), thumbX>getWidth()/2? thumbX:getWidth()>>1, ((getMeasuredHeight() + ((int) (this.thumbBitmap.getHeight() * 0.12f))) >> 1), this.paint );
         this.paint.setColor(Color.BLACK);
         // Center marker, 4dp wide and as tall as the view.
         canvas.drawRect(getWidth()/2 - DisplayUtils.dpToPx(getContext(), 2f), 0, getWidth()/2+ DisplayUtils.dpToPx(getContext(), 2f), getHeight(), paint);
@@ -89,7 +89,7 @@ public class VelleRenPopUpSliderViewColorize extends View implements View.OnTouc
         // Apply a pending percentage once the view has a real size
         if ((r - l > 0) && (b - t > 0) && this.percent > 0.0f) {
             // Example: width 400, thumb 40, percent 50 gives 180 + 20 = 200, the exact center.
-            this.thumbX = ((int) ((((float) (getMeasuredWidth() - this.thumbBitmap.getWidth())) * this.percent) / 100.0f)) + (this.thumbBitmap.getWidth() >> 1);
+            this.thumbX = ((int) (((getMeasuredWidth() - this.thumbBitmap.getWidth()) * this.percent) / 100.0f)) + (this.thumbBitmap.getWidth() >> 1);
             this.percent = 0.0f;
             invalidate();
         }
@@ -101,18 +101,18 @@ public class VelleRenPopUpSliderViewColorize extends View implements View.OnTouc
         if (isInEditMode()) {
             return;
         }
-        setMeasuredDimension(MeasureSpec.getSize( widthMeasureSpec ), (int) (((float) this.thumbBitmap.getHeight()) * 1.0f) );
+        setMeasuredDimension(MeasureSpec.getSize( widthMeasureSpec ), (int) (this.thumbBitmap.getHeight() * 1.0f) );
     }
 
     public boolean onTouch(View v, MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_DOWN && event.getX() >= ((float) (this.thumbBitmap.getWidth() >> 1)) && event.getX() <= ((float) (getMeasuredWidth() - (this.thumbBitmap.getWidth() >> 1)))) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN && event.getX() >= (this.thumbBitmap.getWidth() >> 1) && event.getX() <= (getMeasuredWidth() - (this.thumbBitmap.getWidth() >> 1))) {
             this.thumbX = (int) event.getX();
         }
-        if (event.getAction() == MotionEvent.ACTION_MOVE && event.getX() >= ((float) (this.thumbBitmap.getWidth() >> 1)) && event.getX() <= ((float) (getMeasuredWidth() - (this.thumbBitmap.getWidth() >> 1)))) {
+        if (event.getAction() == MotionEvent.ACTION_MOVE && event.getX() >= (this.thumbBitmap.getWidth() >> 1) && event.getX() <= (getMeasuredWidth() - (this.thumbBitmap.getWidth() >> 1))) {
             this.thumbX = (int) event.getX();
         }
         // Reports 0–100 with 50 at the center; the listener must be set before the first touch.
-        this.positionListener.onPositionChanged( (((float) (this.thumbX - (this.thumbBitmap.getWidth() >> 1))) / ((float) (getMeasuredWidth() - this.thumbBitmap.getWidth()))) * 100.0f );
+        this.positionListener.onPositionChanged( ((float) (this.thumbX - (this.thumbBitmap.getWidth() >> 1)) / (getMeasuredWidth() - this.thumbBitmap.getWidth())) * 100.0f );
         invalidate();
         return true;
     }
@@ -123,7 +123,7 @@ public class VelleRenPopUpSliderViewColorize extends View implements View.OnTouc
 
     public void setThumb(float position) {
         this.percent = position;
-        this.thumbX = ((int) ((((float) (getMeasuredWidth() - this.thumbBitmap.getWidth())) * this.percent) / 100.0f)) + (this.thumbBitmap.getWidth() >> 1);
+        this.thumbX = ((int) (((getMeasuredWidth() - this.thumbBitmap.getWidth()) * this.percent) / 100.0f)) + (this.thumbBitmap.getWidth() >> 1);
         invalidate();
 
     }
