@@ -55,7 +55,7 @@ public abstract class VelleRenAdapter extends ArrayAdapter {
 
     private final String adMarker = "adString";
 
-    public VelleRenAdapter(Activity context, int resource, String[] names, boolean isWebsite, boolean hindi, boolean businessCard) {
+    public VelleRenAdapter(Activity context, int resource, String[] names, boolean english, boolean hindi, boolean businessCard) {
         super(context, resource);
         hostActivity = context;
 
@@ -65,16 +65,16 @@ public abstract class VelleRenAdapter extends ArrayAdapter {
         if (names != null) {
             customNames = names;
         }
-        populateFiles(isWebsite, hindi, businessCard);
+        populateFiles(english, hindi, businessCard);
     }
 
-    private void populateFiles(boolean isWebsite, boolean hindi, boolean businessCard) {
-        // Every way into the designs screen names its language: isWebsite for the English designs,
+    private void populateFiles(boolean english, boolean hindi, boolean businessCard) {
+        // Every way into the designs screen names its language: english for the English designs,
         // hindi for the Hindi ones. With neither, no folder is listed and the grid stays empty.
         String[] tags = {};
 
         if (businessCard) {
-            if (isWebsite) {
+            if (english) {
                 tags = CardImageIds.designTag;
             } else {
                 if (hindi) {
@@ -82,7 +82,7 @@ public abstract class VelleRenAdapter extends ArrayAdapter {
                 }
             }
         } else {
-            if (isWebsite) {
+            if (english) {
                 tags = CardImageIds.designTag;
             } else {
                 if (hindi) {
@@ -111,10 +111,10 @@ public abstract class VelleRenAdapter extends ArrayAdapter {
             // so six art items sit between markers; e.g. 20 files give markers at 3, 10, 17 and 23
             // entries in all. The loop re-reads size(), so a marker can also land at the last
             // index.
-            int addlIndex = 3;
-            while (addlIndex < artFiles.size()) {
-                artFiles.add(addlIndex, adMarker);
-                addlIndex += 7;
+            int markerIndex = 3;
+            while (markerIndex < artFiles.size()) {
+                artFiles.add(markerIndex, adMarker);
+                markerIndex += 7;
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -126,7 +126,7 @@ public abstract class VelleRenAdapter extends ArrayAdapter {
      * Fills the ad slot with a template image when no native ad is ready; the click opens the
      * matching package.
      */
-    private void bindArtImage(ImageView image) {
+    private void bindAdTemplateImage(ImageView image) {
         int clickableIndex;
         View.OnClickListener clickListener;
         Random random = new Random();
@@ -272,7 +272,7 @@ public abstract class VelleRenAdapter extends ArrayAdapter {
 
             viewGroup.addView(image);
 
-            bindArtImage(image);
+            bindAdTemplateImage(image);
         } else {
             // A new VelleRenView is made on each bind, so its setArt check for the same name never
             // skips a load here.

@@ -209,7 +209,7 @@ public class VelleRenView extends LinearLayout {
     }
 
     @Override
-    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         if (getChildCount() > 0) {
             View child = getChildAt(0);
             Log.d("VelleRen", "onLayout: " + child.getMeasuredWidth());
