@@ -29,8 +29,8 @@ public class SelectSizeActivity extends AppCompatActivity {
 
     private LinearLayout customSizeLayout;
 
-    protected void onCreate(android.os.Bundle bundle) {
-        super.onCreate(bundle);
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_select_size);
         GridView posters = findViewById(R.id.sizesGridView);
         posters.setAdapter(new SizeOptionAdapter(this, R.layout.size_option_view));
@@ -50,10 +50,10 @@ public class SelectSizeActivity extends AppCompatActivity {
      * out-of-range input falls through to the error toast.
      */
     public void customSizeSelected(View view) {
-        EditText width = findViewById(R.id.user_typed_width);
-        EditText height = findViewById(R.id.user_typed_height);
+        EditText widthInput = findViewById(R.id.user_typed_width);
+        EditText heightInput = findViewById(R.id.user_typed_height);
 
-        String widthText = width.getText().toString(), heightText = height.getText().toString();
+        String widthText = widthInput.getText().toString(), heightText = heightInput.getText().toString();
 
         try {
             int widthInt, heightInt;
