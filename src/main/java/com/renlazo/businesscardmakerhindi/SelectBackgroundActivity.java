@@ -29,12 +29,11 @@ public class SelectBackgroundActivity extends TabActivity {
 	public void scrollToTab(int position) {
 		tabHost.setCurrentTab(position);
 		final TabWidget tabWidget = tabHost.getTabWidget();
-		final int width = getWindowManager().getDefaultDisplay().getWidth();
+		final int screenWidth = getWindowManager().getDefaultDisplay().getWidth();
 		int tabLeft = tabWidget.getChildAt(position).getLeft();
-		// Holds half the tab's width, not its right edge.
-		int tabRight = tabWidget.getChildAt(position).getWidth() / 2;
+		int halfTabWidth = tabWidget.getChildAt(position).getWidth() / 2;
 
-		int pos = tabLeft + tabRight - width / 2;
+		int pos = tabLeft + halfTabWidth - screenWidth / 2;
 		// Clamped at 0 so tabs near the start do not ask for a negative scroll.
 		if (pos < 0) {
 			pos = 0;

@@ -300,9 +300,9 @@ public class ShowDifferentArt extends Activity {
                             @Override
                             public void run() {
 
-                                Toast t = Toast.makeText(ShowDifferentArt.this, "Image Saved to gallery", Toast.LENGTH_SHORT);
-                                t.setGravity(Gravity.CENTER, 0, 0);
-                                t.show();
+                                Toast toast = Toast.makeText(ShowDifferentArt.this, "Image Saved to gallery", Toast.LENGTH_SHORT);
+                                toast.setGravity(Gravity.CENTER, 0, 0);
+                                toast.show();
                             }
                         });
                     }
