@@ -204,7 +204,7 @@ public abstract class VelleRenAdapter extends ArrayAdapter {
                 nativeAd = ad;
 
                 View container = hostActivity.getLayoutInflater().inflate(R.layout.ad_unified_templates, null);
-                NativeAdView view = (NativeAdView) container.findViewById(R.id.nativeAdView);
+                NativeAdView view = container.findViewById(R.id.nativeAdView);
                 AdUtils.populateNativeAd(ad, view);
                 nativeAdContainer = container;
                 // Set last, so getView never sees adLoaded true before the container exists.

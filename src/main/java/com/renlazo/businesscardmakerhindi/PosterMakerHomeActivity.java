@@ -134,7 +134,7 @@ public class PosterMakerHomeActivity extends AppCompatActivity {
      * space in adHolder.
      */
     private void addBannerAd() {
-        LinearLayout adHolder = (LinearLayout) findViewById(R.id.adHolder);
+        LinearLayout adHolder = findViewById(R.id.adHolder);
         final AdView banner = new AdView(this);
         banner.setAdUnitId(getString(R.string.admob_smart_banner_home));
         banner.setAdSize(AdSize.SMART_BANNER);

@@ -50,14 +50,8 @@ public class SelectBackgroundActivity extends TabActivity {
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		StringBuilder sb = new StringBuilder();
-		sb.append("REQUEST : ");
-		sb.append(requestCode);
-		sb.append("  ");
-		sb.append("RESULT CODE : ");
-		sb.append(resultCode);
 		Log.d("POSTER_MAKER", "SelectBackgroundActivity - onActivityResult: "
-				+ sb.toString());
+				+ "REQUEST : " + requestCode + "  " + "RESULT CODE : " + resultCode);
 	}
 
 	@Override
@@ -65,8 +59,8 @@ public class SelectBackgroundActivity extends TabActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_select_background);
 
-		tabHost = (TabHost) findViewById(android.R.id.tabhost);
-		horizontalScroll = (HorizontalScrollView) findViewById(R.id.horizontalScroll);
+		tabHost = findViewById(android.R.id.tabhost);
+		horizontalScroll = findViewById(R.id.horizontalScroll);
 		horizontalScroll.setSmoothScrollingEnabled(true);
 
 		// Tab tags and labels match, except the Bricks tab, whose label is "Brick".

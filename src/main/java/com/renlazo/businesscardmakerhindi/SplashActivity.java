@@ -34,7 +34,7 @@ public class SplashActivity extends AppCompatActivity {
 				});
 			}
 		};
-		LinearLayout llLoadingViewStart = (LinearLayout) findViewById(R.id.llLoadingViewStart);
+		LinearLayout llLoadingViewStart = findViewById(R.id.llLoadingViewStart);
 		llLoadingViewStart.addView(loadingView);
 	}
 

@@ -72,8 +72,8 @@ public class BackgroundImageRecyclerViewAdapter extends RecyclerView.Adapter<Bac
             super(view);
             rootView = view;
             // The title is read from the view whose id is R.id.id.
-            titleView = (TextView) view.findViewById(R.id.id);
-            contentView = (TextView) view.findViewById(R.id.content);
+            titleView = view.findViewById(R.id.id);
+            contentView = view.findViewById(R.id.content);
         }
 
         @Override

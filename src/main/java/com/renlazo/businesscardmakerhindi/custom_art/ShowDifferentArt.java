@@ -495,7 +495,7 @@ public class ShowDifferentArt extends Activity {
         loadRewardedAd();
         loadInterstitialAd();
 
-        previewGrid = (GridView) findViewById(R.id.gridviewPreview);
+        previewGrid = findViewById(R.id.gridviewPreview);
         boolean keepOriginalText = getIntent().getBooleanExtra("keep_original_text", false);
 
         // With keep_original_text set, userText stays null, and that null is passed to the adapter

@@ -71,8 +71,8 @@ public class ArtSizeView extends View {
         // 0.5 on a 400 px wide view gives width 200 and left 100.
         int posterWidth = (int) (posterSize.widthRatio * getWidth()),
                 posterHeight = (int) (posterSize.heightRatio * getHeight()),
-                posterLeft = (int) ((getWidth() - posterWidth) / 2),
-                posterTop = (int) (getHeight() - posterHeight);
+                posterLeft = (getWidth() - posterWidth) / 2,
+                posterTop = getHeight() - posterHeight;
 
 
 

@@ -69,8 +69,7 @@ public class SelectSizeActivity extends AppCompatActivity {
 
             //Creating Custom objects
             String name = "custom_" + DateUtils.formatDateTime(this, System.currentTimeMillis(), DateUtils.FORMAT_ABBREV_ALL);
-            PosterSize size = new PosterSize(widthInt,heightInt,name, 0xFFFF00, "custom");
-            PosterSizeStore.selectedSize = size;
+            PosterSizeStore.selectedSize = new PosterSize(widthInt,heightInt,name, 0xFFFF00, "custom");
             //Intent -> CreateTextActivity
             Intent createPosterIntent = new Intent(this, CreateTextActivity.class);
             startActivity(createPosterIntent);
