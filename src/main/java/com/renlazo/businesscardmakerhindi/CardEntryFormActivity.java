@@ -69,7 +69,7 @@ public class CardEntryFormActivity extends AppCompatActivity {
      */
     private void disableSoftKeyboard(EditText editText) {
         // Disable softkeyboard popup
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             editText.setShowSoftInputOnFocus(false);
             // The shared keyboard field is set again on each call; doing so more than once does no
             // harm.
@@ -127,8 +127,8 @@ public class CardEntryFormActivity extends AppCompatActivity {
     public void hindiTextClickBackSpace(View view) {
         Button button = (Button) view;
         if (hindiKeyboardInput != null) {
-            hindiKeyboardInput.dispatchKeyEvent(new KeyEvent(0, KeyEvent.KEYCODE_DEL));
-            hindiKeyboardInput.dispatchKeyEvent(new KeyEvent(1, KeyEvent.KEYCODE_DEL));
+            hindiKeyboardInput.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+            hindiKeyboardInput.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
         }
     }
 

@@ -42,8 +42,7 @@ public class SelectBackgroundActivity extends TabActivity {
 	}
 
 	public void goBack(View view) {
-		// Result code 0 matches RESULT_CANCELED.
-		setResult(0);
+		setResult(RESULT_CANCELED);
 		finish();
 	}
 
