@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 
 import com.renlazo.businesscardmakerhindi.R;
 import com.renlazo.businesscardmakerhindi.art_data.Art;
+import com.renlazo.businesscardmakerhindi.art_data.BGClass;
 import com.renlazo.businesscardmakerhindi.art_data.DataUtil;
 import com.renlazo.businesscardmakerhindi.art_data.PosterStorageClass;
 
@@ -157,7 +158,7 @@ public class VelleRenView extends LinearLayout {
                 return;
             }
             backgroundView.setBgClass(velleRen.bg);
-            if (velleRen.bg.type != 2) {
+            if (velleRen.bg.type != BGClass.PRE_GIVEN) {
                 printLogoView.setPrintLogoSmall(false);
             }
             if (stickerNames != null) {
