@@ -40,7 +40,6 @@ public class Art implements DataConst {
             jsonStrBuilder = new StringBuilder();
             // Lines are joined with no separator, so line breaks in the file are dropped; fine for
             // JSON but not for text that relies on them.
-            StringBuilder stringBuilder = jsonStrBuilder;
             InputStream in = null;
             BufferedReader bufferedReader = null;
             try {
@@ -48,7 +47,7 @@ public class Art implements DataConst {
                 bufferedReader = new BufferedReader(new InputStreamReader(in, "UTF-8"));
                 String str;
                 while ((str = bufferedReader.readLine()) != null) {
-                    stringBuilder.append(str);
+                    jsonStrBuilder.append(str);
                 }
             } catch (IOException e) {
                 Log.e("JSON_DATA", "getVelleRen: " + e);
@@ -74,13 +73,12 @@ public class Art implements DataConst {
             File f = new File(fileName);
             if (f.exists()) {
                 jsonStrBuilder = new StringBuilder();
-                StringBuilder stringBuilder2 = jsonStrBuilder;
                 BufferedReader r = null;
                 try {
                     r = new BufferedReader(new FileReader(f.getAbsolutePath()));
                     String str2;
                     while ((str2 = r.readLine()) != null) {
-                        stringBuilder2.append(str2);
+                        jsonStrBuilder.append(str2);
                     }
                     r.close();
                 } catch (Exception e2) {
@@ -123,7 +121,6 @@ public class Art implements DataConst {
         StringBuilder jsonStrBuilder = null;
         if (isAssets) {
             jsonStrBuilder = new StringBuilder();
-            StringBuilder stringBuilder = jsonStrBuilder;
             InputStream in = null;
             BufferedReader bufferedReader = null;
             try {
@@ -131,7 +128,7 @@ public class Art implements DataConst {
                 bufferedReader = new BufferedReader(new InputStreamReader(in, "UTF-8"));
                 String str;
                 while ((str = bufferedReader.readLine()) != null) {
-                    stringBuilder.append(str);
+                    jsonStrBuilder.append(str);
                 }
             } catch (IOException e) {
                 Log.e("JSON_DATA", "getVelleRen: " + e);
@@ -154,13 +151,12 @@ public class Art implements DataConst {
             File f = new File(fileName);
             if (f.exists()) {
                 jsonStrBuilder = new StringBuilder();
-                StringBuilder stringBuilder2 = jsonStrBuilder;
                 BufferedReader r = null;
                 try {
                     r = new BufferedReader(new FileReader(f.getAbsolutePath()));
                     String str2;
                     while ((str2 = r.readLine()) != null) {
-                        stringBuilder2.append(str2);
+                        jsonStrBuilder.append(str2);
                     }
                     r.close();
                 } catch (Exception e2) {
@@ -305,8 +301,7 @@ public class Art implements DataConst {
             fileName = fileName + ".txt";
         }
         fileName = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() + DATA_FOLDER_NAME + fileName;
-        File f = new File(fileName);
-        return f.exists();
+        return new File(fileName).exists();
     }
 
     public static String saveVelleRen(Context context, PosterStorageClass posterStorageClass, String fileName) {
