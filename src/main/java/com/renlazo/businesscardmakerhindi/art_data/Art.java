@@ -45,9 +45,9 @@ public class Art implements DataConst {
             try {
                 in = assetManager.open(fileName);
                 bufferedReader = new BufferedReader(new InputStreamReader(in, "UTF-8"));
-                String str;
-                while ((str = bufferedReader.readLine()) != null) {
-                    jsonStrBuilder.append(str);
+                String line;
+                while ((line = bufferedReader.readLine()) != null) {
+                    jsonStrBuilder.append(line);
                 }
             } catch (IOException e) {
                 Log.e("JSON_DATA", "getVelleRen: " + e);
@@ -70,28 +70,28 @@ public class Art implements DataConst {
             }
         } else {
             // Without an AssetManager, fileName must be a full file-system path.
-            File f = new File(fileName);
-            if (f.exists()) {
+            File file = new File(fileName);
+            if (file.exists()) {
                 jsonStrBuilder = new StringBuilder();
-                BufferedReader r = null;
+                BufferedReader reader = null;
                 try {
-                    r = new BufferedReader(new FileReader(f.getAbsolutePath()));
-                    String str2;
-                    while ((str2 = r.readLine()) != null) {
-                        jsonStrBuilder.append(str2);
+                    reader = new BufferedReader(new FileReader(file.getAbsolutePath()));
+                    String line;
+                    while ((line = reader.readLine()) != null) {
+                        jsonStrBuilder.append(line);
                     }
-                    r.close();
-                } catch (Exception e2) {
-                    Log.e("JSON_DATA", "getVelleRen: " + e2);
-                    e2.printStackTrace();
+                    reader.close();
+                } catch (Exception e) {
+                    Log.e("JSON_DATA", "getVelleRen: " + e);
+                    e.printStackTrace();
                 } finally {
                     try {
-                        if (r != null) {
-                            r.close();
+                        if (reader != null) {
+                            reader.close();
                         }
-                    } catch (IOException e22) {
-                        Log.e("JSON_DATA", "getVelleRen: " + e22);
-                        e22.printStackTrace();
+                    } catch (IOException e) {
+                        Log.e("JSON_DATA", "getVelleRen: " + e);
+                        e.printStackTrace();
                     }
                 }
             }
@@ -126,9 +126,9 @@ public class Art implements DataConst {
             try {
                 in = assetManager.open(fileName);
                 bufferedReader = new BufferedReader(new InputStreamReader(in, "UTF-8"));
-                String str;
-                while ((str = bufferedReader.readLine()) != null) {
-                    jsonStrBuilder.append(str);
+                String line;
+                while ((line = bufferedReader.readLine()) != null) {
+                    jsonStrBuilder.append(line);
                 }
             } catch (IOException e) {
                 Log.e("JSON_DATA", "getVelleRen: " + e);
@@ -148,28 +148,28 @@ public class Art implements DataConst {
                 }
             }
         } else {
-            File f = new File(fileName);
-            if (f.exists()) {
+            File file = new File(fileName);
+            if (file.exists()) {
                 jsonStrBuilder = new StringBuilder();
-                BufferedReader r = null;
+                BufferedReader reader = null;
                 try {
-                    r = new BufferedReader(new FileReader(f.getAbsolutePath()));
-                    String str2;
-                    while ((str2 = r.readLine()) != null) {
-                        jsonStrBuilder.append(str2);
+                    reader = new BufferedReader(new FileReader(file.getAbsolutePath()));
+                    String line;
+                    while ((line = reader.readLine()) != null) {
+                        jsonStrBuilder.append(line);
                     }
-                    r.close();
-                } catch (Exception e2) {
-                    Log.e("JSON_DATA", "getVelleRen: " + e2);
-                    e2.printStackTrace();
+                    reader.close();
+                } catch (Exception e) {
+                    Log.e("JSON_DATA", "getVelleRen: " + e);
+                    e.printStackTrace();
                 } finally {
                     try {
-                        if (r != null) {
-                            r.close();
+                        if (reader != null) {
+                            reader.close();
                         }
-                    } catch (IOException e22) {
-                        Log.e("JSON_DATA", "getVelleRen: " + e22);
-                        e22.printStackTrace();
+                    } catch (IOException e) {
+                        Log.e("JSON_DATA", "getVelleRen: " + e);
+                        e.printStackTrace();
                     }
                 }
             }
@@ -244,17 +244,17 @@ public class Art implements DataConst {
         Gson jsonConverter = new Gson();
         PosterStorageClass posterStorageClass = new PosterStorageClass();
         try {
-            JSONObject posterSizeObject = new JSONObject(art);
+            JSONObject posterObject = new JSONObject(art);
             // Read first so a missing array fails before any field is set.
-            JSONArray stickerAndTextDetailsJsonStrings = posterSizeObject.getJSONArray("stickers_array");
-            posterStorageClass.bg = jsonConverter.fromJson(posterSizeObject.getString("bg_json"), BGClass.class);
-            posterStorageClass.filter = jsonConverter.fromJson(posterSizeObject.getString("filte_json"), FilterClass.class);
+            JSONArray stickerAndTextDetailsJsonStrings = posterObject.getJSONArray("stickers_array");
+            posterStorageClass.bg = jsonConverter.fromJson(posterObject.getString("bg_json"), BGClass.class);
+            posterStorageClass.filter = jsonConverter.fromJson(posterObject.getString("filte_json"), FilterClass.class);
             posterStorageClass.stickersAndTexts = new StickersAndTextClass[stickerAndTextDetailsJsonStrings.length()];
             for (int i = 0; i < posterStorageClass.stickersAndTexts.length; i++) {
                 posterStorageClass.stickersAndTexts[i] = jsonConverter.fromJson(stickerAndTextDetailsJsonStrings.getString(i), StickersAndTextClass.class);
             }
             // Read last, so a failure earlier leaves posterSize null in the returned object.
-            posterStorageClass.posterSize = jsonConverter.fromJson(posterSizeObject.getString("art_info"), PosterSize.class);
+            posterStorageClass.posterSize = jsonConverter.fromJson(posterObject.getString("art_info"), PosterSize.class);
             return posterStorageClass;
         } catch (JSONException e) {
             Log.d("Name art jason reading", "exepiton *********************");
@@ -275,15 +275,15 @@ public class Art implements DataConst {
         Gson jsonConverter = new Gson();
         PosterStorageClass posterStorageClass = new PosterStorageClass();
         try {
-            JSONObject posterSizeObject = new JSONObject(art);
-            JSONArray stickerAndTextDetailsJsonStrings = posterSizeObject.getJSONArray("stickers_array");
-            posterStorageClass.bg = jsonConverter.fromJson(posterSizeObject.getString("bg_json"), BGClass.class);
-            posterStorageClass.filter = jsonConverter.fromJson(posterSizeObject.getString("filte_json"), FilterClass.class);
+            JSONObject posterObject = new JSONObject(art);
+            JSONArray stickerAndTextDetailsJsonStrings = posterObject.getJSONArray("stickers_array");
+            posterStorageClass.bg = jsonConverter.fromJson(posterObject.getString("bg_json"), BGClass.class);
+            posterStorageClass.filter = jsonConverter.fromJson(posterObject.getString("filte_json"), FilterClass.class);
             posterStorageClass.stickersAndTexts = new StickersAndTextClass[stickerAndTextDetailsJsonStrings.length()];
             for (int i = 0; i < posterStorageClass.stickersAndTexts.length; i++) {
                 posterStorageClass.stickersAndTexts[i] = jsonConverter.fromJson(stickerAndTextDetailsJsonStrings.getString(i), StickersAndTextClass.class);
             }
-            posterStorageClass.posterSize = jsonConverter.fromJson(posterSizeObject.getString("art_info"), PosterSize.class);
+            posterStorageClass.posterSize = jsonConverter.fromJson(posterObject.getString("art_info"), PosterSize.class);
             return posterStorageClass;
         } catch (JSONException e) {
             Log.e("JSON_DATA", "getVelleRen: " + e);
@@ -349,9 +349,9 @@ public class Art implements DataConst {
             outputStream.flush();
             outputStream.close();
             Log.d("JSON_DATA", "saveVelleRen: File saved in memory    " + myFile.getPath());
-        } catch (IOException e2) {
-            Log.e("JSON", "saveJson: ", e2);
-            e2.printStackTrace();
+        } catch (IOException e) {
+            Log.e("JSON", "saveJson: ", e);
+            e.printStackTrace();
             // Returns null on a write failure so callers can tell it failed; otherwise the JSON
             // written.
             posterString = null;
@@ -361,8 +361,8 @@ public class Art implements DataConst {
                 // Closing twice is tolerated; if the stream never opened, this throws and is
                 // logged.
                 outputStream.close();
-            } catch (Exception e4) {
-                Log.e("JSON_DATA", "saveVelleRen: " + e4);
+            } catch (Exception e) {
+                Log.e("JSON_DATA", "saveVelleRen: " + e);
             }
         }
         return posterString;

@@ -5526,17 +5526,17 @@ public class DataUtil {
     }
 
     /**
-     * Passes the new poster dimension to every entry in psc.stickersAndTexts, one entry at a time
+     * Passes the scale to every entry in psc.stickersAndTexts, one entry at a time
      * in array order. psc itself must not be null, because its field is read without a check.
      */
-    public static void updateDimensions(PosterStorageClass psc, float newPosterDim) {
+    public static void updateDimensions(PosterStorageClass psc, float scale) {
         // If the array is null or has no entries, the method returns without doing anything.
         if (psc.stickersAndTexts != null && psc.stickersAndTexts.length > 0) {
             for (int i = 0; i < psc.stickersAndTexts.length; i++) {
                 // Every slot in the array must hold an object, because a null entry throws
                 // NullPointerException. If that happens, the entries before it have already been
                 // updated.
-                psc.stickersAndTexts[i].updateDimension(newPosterDim);
+                psc.stickersAndTexts[i].updateDimension(scale);
             }
         }
     }

@@ -45,14 +45,14 @@ public class StickersAndTextClass {
     }
 
     /**
-     * Scales position and size by f, e.g. f 2 turns xPos 10 into 20; angle, opacity and
+     * Multiplies position and size by scale, e.g. scale 2 turns xPos 10 into 20; angle, opacity and
      * shadowRadius are left unchanged.
      */
-    public void updateDimension(float f) {
-        this.xPos *= f;
-        this.yPos *= f;
-        this.size *= f;
-        this.width *= f;
-        this.height *= f;
+    public void updateDimension(float scale) {
+        this.xPos *= scale;
+        this.yPos *= scale;
+        this.size *= scale;
+        this.width *= scale;
+        this.height *= scale;
     }
 }
