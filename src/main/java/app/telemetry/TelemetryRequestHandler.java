@@ -18,11 +18,9 @@ public final class TelemetryRequestHandler implements RemoteCall {
 
     @Override
     public final void accept(Object clientArg, Object resultArg) throws RemoteException {
-        TelemetryData data = this.data;
         BaseGmsClient client = (zap) clientArg;
         TaskCompletionSource completion = (TaskCompletionSource) resultArg;
-        int flags = TelemetryClient.DEFAULT_FLAGS;
-        ((zai) client.getService()).zae(data);
+        ((zai) client.getService()).zae(this.data);
         // Completes with a null result only after zae returns; an exception from zae skips this.
         completion.setResult(null);
     }
