@@ -70,69 +70,69 @@ public class SelectBackgroundActivity extends TabActivity {
 				.newTabSpec("Love"), retroSpec = tabHost.newTabSpec("Retro"), splashSpec = tabHost
 				.newTabSpec("Splash"), woodSpec = tabHost.newTabSpec("Wood");
 
-		// Every tab uses the same activity, told its category by a drawable id under the w1 key.
+		// Every tab uses the same activity, told its category by a drawable id under the EXTRA_CATEGORY key.
 		Intent splashIntent = new Intent(this, BGBirthdayActivity.class);
-		splashIntent.putExtra(BGBirthdayActivity.w1,
+		splashIntent.putExtra(BGBirthdayActivity.EXTRA_CATEGORY,
 				R.drawable.bg_category_splash);
 		splashSpec.setIndicator("Splash");
 		splashSpec.setContent(splashIntent);
 
 		Intent woodIntent = new Intent(this, BGBirthdayActivity.class);
-		woodIntent.putExtra(BGBirthdayActivity.w1,
+		woodIntent.putExtra(BGBirthdayActivity.EXTRA_CATEGORY,
 				R.drawable.bg_category_wood);
 		woodSpec.setIndicator("Wood");
 		woodSpec.setContent(woodIntent);
 
 		Intent retroIntent = new Intent(this, BGBirthdayActivity.class);
-		retroIntent.putExtra(BGBirthdayActivity.w1,
+		retroIntent.putExtra(BGBirthdayActivity.EXTRA_CATEGORY,
 				R.drawable.bg_category_pattern);
 		retroSpec.setIndicator("Retro");
 		retroSpec.setContent(retroIntent);
 
 		Intent loveIntent = new Intent(this, BGBirthdayActivity.class);
-		loveIntent.putExtra(BGBirthdayActivity.w1,
+		loveIntent.putExtra(BGBirthdayActivity.EXTRA_CATEGORY,
 				R.drawable.bg_category_love);
 		loveSpec.setIndicator("Love");
 		loveSpec.setContent(loveIntent);
 
 		Intent flowerIntent = new Intent(this, BGBirthdayActivity.class);
-		flowerIntent.putExtra(BGBirthdayActivity.w1,
+		flowerIntent.putExtra(BGBirthdayActivity.EXTRA_CATEGORY,
 				R.drawable.bg_category_flower);
 		flowerSpec.setIndicator("Flower");
 		flowerSpec.setContent(flowerIntent);
 
 		Intent bgfoodIntent = new Intent(this, BGBirthdayActivity.class);
-		bgfoodIntent.putExtra(BGBirthdayActivity.w1,
+		bgfoodIntent.putExtra(BGBirthdayActivity.EXTRA_CATEGORY,
 				R.drawable.bg_category_food);
 		foodSpec.setIndicator("Food");
 		foodSpec.setContent(bgfoodIntent);
 
 		Intent brickIntent = new Intent(this, BGBirthdayActivity.class);
-		brickIntent.putExtra(BGBirthdayActivity.w1,
+		brickIntent.putExtra(BGBirthdayActivity.EXTRA_CATEGORY,
 				R.drawable.bg_category_brick);
 		bricksSpec.setIndicator("Brick");
 		bricksSpec.setContent(brickIntent);
 
 		Intent natureIntent = new Intent(this, BGBirthdayActivity.class);
-		natureIntent.putExtra(BGBirthdayActivity.w1,
+		natureIntent.putExtra(BGBirthdayActivity.EXTRA_CATEGORY,
 				R.drawable.bg_category_nature);
 		natureSpec.setIndicator("Nature");
 		natureSpec.setContent(natureIntent);
 
 		Intent abstractionIntent = new Intent(this, BGBirthdayActivity.class);
-		abstractionIntent.putExtra(BGBirthdayActivity.w1,
+		abstractionIntent.putExtra(BGBirthdayActivity.EXTRA_CATEGORY,
 				R.drawable.bg_category_texture);
 		abstractSpec.setIndicator("Abstract");
 		abstractSpec.setContent(abstractionIntent);
 
 		Intent birthdayIntent = new Intent(this, BGBirthdayActivity.class);
-		birthdayIntent.putExtra(BGBirthdayActivity.w1,
+		birthdayIntent.putExtra(BGBirthdayActivity.EXTRA_CATEGORY,
 				R.drawable.bg_category_birthday);
 		birthdaySpec.setIndicator("Birthday");
 		birthdaySpec.setContent(birthdayIntent);
 
 		Intent blurIntent = new Intent(this, BGBirthdayActivity.class);
-		blurIntent.putExtra(BGBirthdayActivity.w1,
+		blurIntent.putExtra(BGBirthdayActivity.EXTRA_CATEGORY,
 				R.drawable.bg_category_blue);
 		blurSpec.setIndicator("Blur");
 		blurSpec.setContent(blurIntent);

@@ -17,7 +17,7 @@ import app.icons.DisplayUtils;
 
 /**
  * One tab of SelectBackgroundActivity: a grid of the pre-given backgrounds of the category named
- * by the w1 extra. A tap records the pick in the static fields below and closes the tab host
+ * by the EXTRA_CATEGORY extra. A tap records the pick in the static fields below and closes the tab host
  * with RESULT_OK; the editor then reads them (request 200).
  */
 public class BGBirthdayActivity extends Activity {
@@ -25,7 +25,7 @@ public class BGBirthdayActivity extends Activity {
     /**
      * Intent extra key: the category, given by its R.drawable.bg_category_* icon.
      */
-    public static final String w1 = "bg_category";
+    public static final String EXTRA_CATEGORY = "bg_category";
 
     /**
      * The picked background: its drawable id, and its stored background id (101..292, what
@@ -46,7 +46,7 @@ public class BGBirthdayActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        int categoryIcon = getIntent().getIntExtra(w1, 0);
+        int categoryIcon = getIntent().getIntExtra(EXTRA_CATEGORY, 0);
         int category = 0;
         for (int i = 0; i < categories.length; i++) {
             if (categories[i] == categoryIcon) {
