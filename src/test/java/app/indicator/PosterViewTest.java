@@ -120,7 +120,7 @@ public class PosterViewTest {
         card.filter = new FilterClass();
         card.bg = background.getBgClass();
         card.stickersAndTexts = stickers.getStickersAndTextClassArray();
-        PosterStorageClass read = Art.getVelleRenFromJsonString(context, Art.getJsonSringArt(context, card));
+        PosterStorageClass read = Art.getVelleRenFromJsonString(context, Art.getJsonStringArt(context, card));
 
         PosterView background2 = layer();
         background2.setBackgroundClass(true);

@@ -227,7 +227,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
         poster.stickersAndTexts = posterView.getStickersAndTextClassArray();
         poster.filter = filter;
 
-        return Art.getJsonSringArt(this, poster);
+        return Art.getJsonStringArt(this, poster);
     }
 
     private void bindViews() {

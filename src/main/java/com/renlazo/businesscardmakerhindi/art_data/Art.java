@@ -186,7 +186,7 @@ public class Art implements DataConst {
      * Builds the same JSON as saveVelleRen without writing a file; the key spelling "filte_json"
      * must match the readers.
      */
-    public static String getJsonSringArt(Context context, PosterStorageClass posterStorageClass) {
+    public static String getJsonStringArt(Context context, PosterStorageClass posterStorageClass) {
         Gson jsonConverter = new Gson();
         String bgJsonString = jsonConverter.toJson(posterStorageClass.bg, BGClass.class);
         Log.d("JSON_DATA", "saveVelleRen: " + bgJsonString);

@@ -55,7 +55,7 @@ public class ArtDataTest {
         assertEquals(2, read.stickersAndTexts.length);
         assertEquals("Asha Rao", read.stickersAndTexts[0].text);
         assertEquals(2507, read.stickersAndTexts[1].stickerId);
-        assertEquals(Art.getJsonSringArt(context, card()), Art.getJsonSringArt(context, read));
+        assertEquals(Art.getJsonStringArt(context, card()), Art.getJsonStringArt(context, read));
     }
 
     @Test
@@ -63,7 +63,7 @@ public class ArtDataTest {
         assertNull(Art.getVelleRenFromJsonString(context, ""));
         // The sticker array and background are read before the poster size, so a broken size
         // leaves a partly filled object.
-        String json = Art.getJsonSringArt(context, card()).replace("\"art_info\"", "\"other\"");
+        String json = Art.getJsonStringArt(context, card()).replace("\"art_info\"", "\"other\"");
         PosterStorageClass partial = Art.getVelleRenFromJsonString(context, json);
         assertEquals(150, partial.bg.id);
         assertEquals(2, partial.stickersAndTexts.length);
