@@ -75,11 +75,11 @@ public class PosterView extends View {
         return stickers;
     }
 
-    public ImageSticker getSeletectedSticker() {
+    public ImageSticker getSelectedSticker() {
         return selected instanceof ImageSticker ? (ImageSticker) selected : null;
     }
 
-    public TextSticker getSeletectedTextView() {
+    public TextSticker getSelectedTextSticker() {
         return selected instanceof TextSticker ? (TextSticker) selected : null;
     }
 

@@ -171,7 +171,7 @@ public class PosterViewTest {
         float y = top.getY() + 5;
 
         touch(view, MotionEvent.ACTION_DOWN, x, y);
-        assertSame(top, view.getSeletectedSticker());
+        assertSame(top, view.getSelectedSticker());
         assertTrue(top.showBorder);
         touch(view, MotionEvent.ACTION_MOVE, x + 50, y + 20);
         touch(view, MotionEvent.ACTION_UP, x + 50, y + 20);
@@ -183,12 +183,12 @@ public class PosterViewTest {
         draw(view);
         top.toggleLock();
         touch(view, MotionEvent.ACTION_DOWN, x + 50, y + 20);
-        assertSame(below, view.getSeletectedSticker());
+        assertSame(below, view.getSelectedSticker());
         assertFalse(name.showBorder);
         below.toggleVisibility();
         calls.clear();
         touch(view, MotionEvent.ACTION_DOWN, x + 50, y + 20);
-        assertNull(view.getSeletectedSticker());
+        assertNull(view.getSelectedSticker());
         assertFalse(below.showBorder);
         assertEquals(List.of("empty", "nothing"), calls);
     }

@@ -515,7 +515,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
             @Override
             public void onPositionChanged(float position) {
 
-                ImageSticker selectedSticker = posterView.getSeletectedSticker();
+                ImageSticker selectedSticker = posterView.getSelectedSticker();
                 if (selectedSticker != null) {
                     // Slider to scale: the mapped value runs from 0 to 3 on top of the sticker's
                     // minimum scale, so a sticker never shrinks below that minimum. onItemSelected
@@ -524,7 +524,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
                     selectedSticker.setScale(DisplayUtils.mapRange(0f, 3f, position) + selectedSticker.getMinimumScale());
                     posterView.postInvalidate();
                 }
-                TextSticker sticker = posterView.getSeletectedTextView();
+                TextSticker sticker = posterView.getSelectedTextSticker();
                 if (sticker != null) {
                     // Text size is a fraction of a quarter of the poster width, with 0.015 added
                     // so the text never reaches size zero. For example, a 1080 px width gives 270
@@ -543,7 +543,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
             @Override
             public void onPositionChanged(float position) {
 
-                ImageSticker selectedSticker = posterView.getSeletectedSticker();
+                ImageSticker selectedSticker = posterView.getSelectedSticker();
                 if (selectedSticker != null) {
                     // Tint is centred on zero: the mapped range 0..360 becomes -180..180.
                     // onItemSelected undoes this with (tint + 180) / 360 * 100, so tint 0 shows as
@@ -557,7 +557,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
             @Override
             public void onPositionChanged(float position) {
 
-                ImageSticker selectedSticker = posterView.getSeletectedSticker();
+                ImageSticker selectedSticker = posterView.getSelectedSticker();
                 if (selectedSticker != null) {
                     // The slider is inverted: 0 means fully opaque (alpha 255) and the far end
                     // means transparent. The opacity button and onItemSelected compute the thumb
@@ -566,7 +566,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
                     posterView.postInvalidate();
                 }
 
-                TextSticker sticker = posterView.getSeletectedTextView();
+                TextSticker sticker = posterView.getSelectedTextSticker();
                 if (sticker != null) {
                     sticker.setAlpha(255 - (int) DisplayUtils.mapRange(0f, 255f, position));
                     posterView.postInvalidate();
@@ -578,14 +578,14 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
             @Override
             public void onPositionChanged(float position) {
 
-                Sticker selectedSticker = posterView.getSeletectedSticker();
+                Sticker selectedSticker = posterView.getSelectedSticker();
                 if (selectedSticker != null) {
                     // Rotation uses the same -180..180 centring as tint. A rotation of 0 degrees
                     // sits at thumb 50.
                     selectedSticker.setRotation(DisplayUtils.mapRange(0f, 360f, position) + -180.0f);
                     posterView.postInvalidate();
                 }
-                Sticker selectedTextSticker = posterView.getSeletectedTextView();
+                Sticker selectedTextSticker = posterView.getSelectedTextSticker();
                 if (selectedTextSticker != null) {
                     selectedTextSticker.setRotation(DisplayUtils.mapRange(0f, 360f, position) + -180.0f);
                     posterView.postInvalidate();
@@ -624,7 +624,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
             @Override
             public void onClick(View v) {
                 collageToolsLayout.setVisibility(View.VISIBLE);
-                TextSticker selectedTextView = posterView.getSeletectedTextView();
+                TextSticker selectedTextView = posterView.getSelectedTextSticker();
                 if (selectedTextView == null) {
                     Toast toast = Toast.makeText(CreateTextActivity.this, "Please select a Text first !!!", Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 0);
@@ -659,7 +659,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
         textColorBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (posterView.getSeletectedSticker() != null) {
+                if (posterView.getSelectedSticker() != null) {
                     fineTuneBtnLayout.setVisibility(View.GONE);
                     opacityOption.setVisibility(View.GONE);
                     colorizeSliderLayout.setVisibility(View.VISIBLE);
@@ -675,8 +675,8 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
         opacityBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ImageSticker selectedSticker = posterView.getSeletectedSticker();
-                TextSticker tvSticker = posterView.getSeletectedTextView();
+                ImageSticker selectedSticker = posterView.getSelectedSticker();
+                TextSticker tvSticker = posterView.getSelectedTextSticker();
                 if (selectedSticker == null && tvSticker == null) {
                     Toast toast = Toast.makeText(CreateTextActivity.this, "Please select a Sticker or Text first !!!", Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 0);
@@ -699,13 +699,13 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
             @Override
             public void onClick(View v) {
                 Vector<Sticker> stickers = posterView.getStickers();
-                ImageSticker selectedSticker = posterView.getSeletectedSticker();
+                ImageSticker selectedSticker = posterView.getSelectedSticker();
                 if (selectedSticker != null) {
                     // Duplicate the sticker and add it right after the selected sticker
                     stickers.add(stickers.indexOf(selectedSticker) + 1, selectedSticker.copy());
                 }
 
-                TextSticker selectedTextSticker = posterView.getSeletectedTextView();
+                TextSticker selectedTextSticker = posterView.getSelectedTextSticker();
                 if (selectedTextSticker != null) {
                     stickers.add(stickers.indexOf(selectedTextSticker) + 1, selectedTextSticker.copy());
                 }
@@ -717,11 +717,11 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
             @Override
             public void onClick(View v) {
                 posterView.getStickers();
-                ImageSticker selectedSticker = posterView.getSeletectedSticker();
+                ImageSticker selectedSticker = posterView.getSelectedSticker();
                 if (selectedSticker != null) {
                     selectedSticker.flipHorizontal();
                 }
-                TextSticker selectedTextSticker = posterView.getSeletectedTextView();
+                TextSticker selectedTextSticker = posterView.getSelectedTextSticker();
                 if (selectedTextSticker != null) {
                     selectedTextSticker.flipHorizontal();
                 }
@@ -733,11 +733,11 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
             @Override
             public void onClick(View v) {
                 posterView.getStickers();
-                ImageSticker selectedSticker = posterView.getSeletectedSticker();
+                ImageSticker selectedSticker = posterView.getSelectedSticker();
                 if (selectedSticker != null) {
                     selectedSticker.flipVertical();
                 }
-                TextSticker selectedTextSticker = posterView.getSeletectedTextView();
+                TextSticker selectedTextSticker = posterView.getSelectedTextSticker();
                 if (selectedTextSticker != null) {
                     selectedTextSticker.flipVertical();
                 }
@@ -749,7 +749,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
             @Override
             public void onClick(View v) {
                 Vector<Sticker> stickers = posterView.getStickers();
-                ImageSticker selectedSticker = posterView.getSeletectedSticker();
+                ImageSticker selectedSticker = posterView.getSelectedSticker();
                 if (selectedSticker != null) {
                     // The selection is dropped (setInteractive(false)) after removing an item, so
                     // later tools do not act on a sticker that has been removed.
@@ -757,7 +757,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
                     posterView.setInteractive(false);
                     posterView.onNothingSelected();
                 }
-                TextSticker selectedTextSticker = posterView.getSeletectedTextView();
+                TextSticker selectedTextSticker = posterView.getSelectedTextSticker();
                 if (selectedTextSticker != null) {
                     stickers.remove(selectedTextSticker);
                     posterView.setInteractive(false);
@@ -773,7 +773,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
                 GradientEditor.showColorPicker(CreateTextActivity.this, new ColorSelectListener() {
                     @Override
                     public void onColorSelected(int color) {
-                        TextSticker selectedTextSticker = posterView.getSeletectedTextView();
+                        TextSticker selectedTextSticker = posterView.getSelectedTextSticker();
                         if (selectedTextSticker != null) {
                             selectedTextSticker.setTextColor(color);
                             posterView.invalidate();
@@ -788,9 +788,9 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
             public void onClick(View v) {
                 // Image stickers take priority. The selected text is moved only when no image
                 // sticker is selected.
-                Sticker selectedItem = posterView.getSeletectedSticker();
+                Sticker selectedItem = posterView.getSelectedSticker();
                 if (selectedItem == null) {
-                    selectedItem = posterView.getSeletectedTextView();
+                    selectedItem = posterView.getSelectedTextSticker();
                 }
                 if (selectedItem != null) {
                     // Each press nudges the item by 2 dp, converted to pixels for this screen.
@@ -804,9 +804,9 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
         findViewById(R.id.goTop).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Sticker selectedItem = posterView.getSeletectedSticker();
+                Sticker selectedItem = posterView.getSelectedSticker();
                 if (selectedItem == null) {
-                    selectedItem = posterView.getSeletectedTextView();
+                    selectedItem = posterView.getSelectedTextSticker();
                 }
                 if (selectedItem != null) {
                     selectedItem.setY(selectedItem.getY() -
@@ -819,9 +819,9 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
         findViewById(R.id.goRight).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Sticker selectedItem = posterView.getSeletectedSticker();
+                Sticker selectedItem = posterView.getSelectedSticker();
                 if (selectedItem == null) {
-                    selectedItem = posterView.getSeletectedTextView();
+                    selectedItem = posterView.getSelectedTextSticker();
                 }
                 if (selectedItem != null) {
                     selectedItem.setX(selectedItem.getX() +
@@ -834,9 +834,9 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
         findViewById(R.id.goBottom).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Sticker selectedItem = posterView.getSeletectedSticker();
+                Sticker selectedItem = posterView.getSelectedSticker();
                 if (selectedItem == null) {
-                    selectedItem = posterView.getSeletectedTextView();
+                    selectedItem = posterView.getSelectedTextSticker();
                 }
                 if (selectedItem != null) {
                     selectedItem.setY(selectedItem.getY() +
@@ -2307,7 +2307,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
                     stickerOptionView.setVisibility(View.VISIBLE);
                     adViewLayout.setVisibility(View.GONE);
                 }
-                ImageSticker selectedSticker = getSeletectedSticker();
+                ImageSticker selectedSticker = getSelectedSticker();
                 if (selectedSticker != null) {
                     CreateTextActivity.this.findViewById(R.id.textColorPickerLayout).setVisibility(View.GONE);
                     // The colour slider is shown only for stickers where isKeepsOrientation() is
@@ -2323,7 +2323,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
                     sizeSlider.setThumb(sizeFactor * 100);
                     rotateSlider.setThumb((selectedSticker.getRotation() + 180f) / 360.0f * 100);
                 } else {
-                    TextSticker ts = getSeletectedTextView();
+                    TextSticker ts = getSelectedTextSticker();
                     if (ts != null) {
                         colorizeSliderLayout.setVisibility(View.GONE);
                         CreateTextActivity.this.findViewById(R.id.textColorPickerLayout).setVisibility(View.VISIBLE);

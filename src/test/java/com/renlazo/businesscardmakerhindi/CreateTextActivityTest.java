@@ -228,7 +228,7 @@ public class CreateTextActivityTest {
         pickModelImage(activity, 0);
         ImageSticker image = (ImageSticker) poster.getStickers().get(0);
         tap(poster, image.getX() + 5, image.getY() + 5);
-        assertSame(image, poster.getSeletectedSticker());
+        assertSame(image, poster.getSelectedSticker());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.stickerOptionView).getVisibility());
         slide(activity.findViewById(R.id.sizeSlider), 100);
         slide(activity.findViewById(R.id.colorizeSlider), 100);
@@ -276,7 +276,7 @@ public class CreateTextActivityTest {
         activity.findViewById(R.id.deleteItem).performClick();
         assertEquals(1, poster.getStickers().size());
         assertFalse(poster.getStickers().contains(image));
-        assertNull(poster.getSeletectedSticker());
+        assertNull(poster.getSelectedSticker());
     }
 
     @Test
