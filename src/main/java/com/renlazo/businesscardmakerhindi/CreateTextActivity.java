@@ -2147,7 +2147,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
             } else if (requestCode == 321) {
                 // The cropped bitmap is handed over through a static field on EffectNCropActivity.
                 // When it is null, the sticker is placed at 0,0.
-                Bitmap croppedBitmap = EffectNCropActivity.CroppedBitmap;
+                Bitmap croppedBitmap = EffectNCropActivity.croppedBitmap;
                 int left = 0;
                 int top = 0;
                 if (croppedBitmap != null) {

@@ -326,7 +326,7 @@ public class CreateTextActivityTest {
     public void photosFromCameraAndGalleryGoThroughTheCropToTheCard() throws Exception {
         CreateTextActivity activity = open(null).get();
         Bitmap cropped = Bitmap.createBitmap(100, 80, Bitmap.Config.ARGB_8888);
-        EffectNCropActivity.CroppedBitmap = cropped;
+        EffectNCropActivity.croppedBitmap = cropped;
         EffectNCropActivity.savedImagePath = DisplayUtils.saveBitmapToFile(cropped, activity.getFilesDir(), activity);
         Uri picked = Uri.parse("content://media/external/images/media/7");
 

@@ -77,7 +77,7 @@ public class EffectNCropActivity  extends androidx.appcompat.app.AppCompatActivi
      * Static so the calling activity can read the crop output after finish(). The result Intent
      * carries no data.
      */
-    public static Bitmap CroppedBitmap;
+    public static Bitmap croppedBitmap;
     public static boolean verticalFlip=false,horizontalFlip=false;
     public static RectF cropRect;
     public static float cropRotation=0;
@@ -327,7 +327,7 @@ public class EffectNCropActivity  extends androidx.appcompat.app.AppCompatActivi
             return;
         }
 
-        this.CroppedBitmap = (Bitmap) cropResult[0];
+        this.croppedBitmap = (Bitmap) cropResult[0];
         this.cropRect = (RectF) cropResult[1];
         this.cropRotation = (Float) cropResult[2];
         this.horizontalFlip = (Boolean) cropResult[3];
@@ -336,7 +336,7 @@ public class EffectNCropActivity  extends androidx.appcompat.app.AppCompatActivi
         // When effects are skipped, the cropped bitmap is saved directly and the GL editor is
         // never built.
         if (cropView.shouldSkipEffects()) {
-            savedImagePath = DisplayUtils.saveBitmapToFile(CroppedBitmap, getFilesDir(),getApplicationContext());
+            savedImagePath = DisplayUtils.saveBitmapToFile(croppedBitmap, getFilesDir(),getApplicationContext());
             // Send Ok result to calling activity
             setResult(RESULT_OK, new Intent());
             progressDialog.dismiss();
@@ -344,7 +344,7 @@ public class EffectNCropActivity  extends androidx.appcompat.app.AppCompatActivi
             return;
         }
 
-        setupEditor(this.CroppedBitmap);
+        setupEditor(this.croppedBitmap);
     }
 
 
@@ -575,15 +575,15 @@ public class EffectNCropActivity  extends androidx.appcompat.app.AppCompatActivi
     }
 
     /**
-     * Overwrites CroppedBitmap with the rendered frame, writes it to the files directory and
+     * Overwrites croppedBitmap with the rendered frame, writes it to the files directory and
      * closes with RESULT_OK.
      */
     private void saveBitmap(Bitmap bitmap) {
-        Log.d(logTag, "saveBitmap: Cropped Bitmap : " + CroppedBitmap.getWidth() + "x" + CroppedBitmap.getHeight());
+        Log.d(logTag, "saveBitmap: Cropped Bitmap : " + croppedBitmap.getWidth() + "x" + croppedBitmap.getHeight());
         Log.d(logTag, "saveBitmap: Saving Bitmap : " + bitmap.getWidth() + "x" + bitmap.getHeight());
 
-        this.CroppedBitmap = bitmap;
-        savedImagePath = DisplayUtils.saveBitmapToFile(CroppedBitmap, getFilesDir(),getApplicationContext());
+        this.croppedBitmap = bitmap;
+        savedImagePath = DisplayUtils.saveBitmapToFile(croppedBitmap, getFilesDir(),getApplicationContext());
 
         if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();

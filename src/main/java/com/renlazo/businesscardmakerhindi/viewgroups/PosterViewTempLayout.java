@@ -11,7 +11,7 @@ import com.renlazo.businesscardmakerhindi.background_n_sticker_intents.EffectNCr
 import app.icons.CardImageIds;
 
 /**
- * Centres its first child, measured to the aspect ratio of EffectNCropActivity.CroppedBitmap and fitted
+ * Centres its first child, measured to the aspect ratio of EffectNCropActivity.croppedBitmap and fitted
  * inside this view.
  */
 public class PosterViewTempLayout extends ViewGroup implements CardImageIds {
@@ -47,19 +47,19 @@ public class PosterViewTempLayout extends ViewGroup implements CardImageIds {
 
         // Each ratio is bitmap size over view size. Dividing by the larger ratio fits both sides.
         // For example, a 2000×1000 bitmap in 1000×1000 gives wR 2 and a child of 1000×500.
-        float wR = EffectNCropActivity.CroppedBitmap.getWidth()/(float)getMeasuredWidth();
-        float hR = EffectNCropActivity.CroppedBitmap.getHeight()/(float)getMeasuredHeight();
+        float wR = EffectNCropActivity.croppedBitmap.getWidth()/(float)getMeasuredWidth();
+        float hR = EffectNCropActivity.croppedBitmap.getHeight()/(float)getMeasuredHeight();
         Log.d("POSTER_MAKER","onMeasure: wR - "+ wR +"  hR - "+hR);
 
         int width,height;
         if ( hR < wR) {
-            width = (int) (EffectNCropActivity.CroppedBitmap.getWidth() /wR);
-            height =(int) (EffectNCropActivity.CroppedBitmap.getHeight()/wR);
+            width = (int) (EffectNCropActivity.croppedBitmap.getWidth() /wR);
+            height =(int) (EffectNCropActivity.croppedBitmap.getHeight()/wR);
         }
         else
         {
-            width = (int) (EffectNCropActivity.CroppedBitmap.getWidth() /hR);
-            height =(int) (EffectNCropActivity.CroppedBitmap.getHeight()/hR);
+            width = (int) (EffectNCropActivity.croppedBitmap.getWidth() /hR);
+            height =(int) (EffectNCropActivity.croppedBitmap.getHeight()/hR);
 
         }
         Log.d("POSTER_MAKER","onMeasure: width - "+width+"   height - "+height);

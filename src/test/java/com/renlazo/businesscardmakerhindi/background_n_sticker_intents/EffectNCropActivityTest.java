@@ -76,8 +76,8 @@ public class EffectNCropActivityTest {
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertTrue(activity.isFinishing());
-        assertEquals(200, EffectNCropActivity.CroppedBitmap.getWidth());
-        assertEquals(120, EffectNCropActivity.CroppedBitmap.getHeight());
+        assertEquals(200, EffectNCropActivity.croppedBitmap.getWidth());
+        assertEquals(120, EffectNCropActivity.croppedBitmap.getHeight());
         assertTrue(new File(EffectNCropActivity.savedImagePath).isFile());
     }
 
