@@ -109,7 +109,7 @@ public class CropView extends View {
      * source bitmap, Float rotation, Boolean horizontal flip, Boolean vertical flip}; null when the
      * frame holds less than a pixel each way.
      */
-    public Object[] getCropB() {
+    public Object[] getCropResult() {
         RectF source = new RectF();
         Matrix inverse = new Matrix();
         turnMatrix().invert(inverse);

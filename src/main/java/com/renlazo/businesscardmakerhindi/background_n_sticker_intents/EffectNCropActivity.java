@@ -318,7 +318,7 @@ public class EffectNCropActivity  extends androidx.appcompat.app.AppCompatActivi
         progressDialog.show();
 
 
-        Object[] cropResult = this.cropView.getCropB();
+        Object[] cropResult = this.cropView.getCropResult();
         // With no crop result the activity finishes without calling setResult, so the caller gets
         // the default canceled result.
         if (cropResult == null) {

@@ -56,7 +56,7 @@ public class EffectNCropActivityTest {
         cropView.rotateRight();
         cropView.flipHorizontal();
 
-        Object[] crop = cropView.getCropB();
+        Object[] crop = cropView.getCropResult();
         Bitmap cropped = (Bitmap) crop[0];
         // Turned, the image is 300 x 400: the 1050:600 frame is 300 x 171, from source x 114.
         assertEquals(300, cropped.getWidth());
