@@ -205,7 +205,7 @@ public class GradientEditor {
         }
         // Choosing a color inside the color view itself clears the highlight on every swatch, both
         // the grid and the recent row.
-        colorView.setOnView2ClickListener(new ColorSelectListener() {
+        colorView.setOnColorSelectListener(new ColorSelectListener() {
             @Override
             public void onColorSelected(int color) {
                 for (int i = 0; i < dialogSelectColorViews.length; i++) {

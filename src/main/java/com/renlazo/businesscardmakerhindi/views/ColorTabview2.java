@@ -269,7 +269,7 @@ public class ColorTabview2 extends View {
         return super.performClick();
     }
 
-    public void setOnView2ClickListener(ColorSelectListener colorSelectListener) {
+    public void setOnColorSelectListener(ColorSelectListener colorSelectListener) {
         listener = colorSelectListener;
     }
 
