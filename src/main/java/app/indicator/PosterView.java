@@ -353,8 +353,8 @@ public class PosterView extends View {
                 item.color = text.getTextColor();
                 item.fontName = text.getFontPath();
                 // the editor keeps the font index and the colour swatch index in these two
-                item.fontIndex = text.getHighlightColor();
-                item.colorize = text.getBackgroundColor();
+                item.fontIndex = text.getFontIndex();
+                item.colorize = text.getColorIndex();
                 item.textAlignment = text.getAlignmentCode();
                 item.textPlacement = text.getAnchor();
                 item.isFlippedHorizontal = text.getFlipX();
@@ -434,8 +434,8 @@ public class PosterView extends View {
         sticker.setShadowColor(item.shadowColor);
         sticker.setAlpha(item.opacity);
         sticker.setBold(item.isHindi);
-        sticker.setHighlightColor(item.fontIndex);
-        sticker.setBackgroundColor(item.colorize);
+        sticker.setFontIndex(item.fontIndex);
+        sticker.setColorIndex(item.colorize);
         return sticker;
     }
 

@@ -1179,7 +1179,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
             }
         });
 
-        // Array indices are stored in stickers as the "highlight color" and are used to look up
+        // Array indices are stored in stickers as their font index and are used to look up
         // fonts again. Reordering or inserting entries changes which font existing stickers reopen
         // with.
         final MyCustomTextView[] fontViews = new MyCustomTextView[]{
@@ -1485,11 +1485,11 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
             // The sticker's background-color field holds the index of the selected colour swatch,
             // and the highlight-color field holds the font index. Neither holds a real colour
             // here.
-            updateColorSelection(colors, sticker.getBackgroundColor());
+            updateColorSelection(colors, sticker.getColorIndex());
             // The font tag of the stored index is used directly, so an index outside 0..61 from
             // saved data would throw here.
-            editor.setTypeface(Typeface.createFromAsset(getAssets(), (String) fontViews[sticker.getHighlightColor()].getTag()));
-            highlightFontView(fontViews, sticker.getHighlightColor());
+            editor.setTypeface(Typeface.createFromAsset(getAssets(), (String) fontViews[sticker.getFontIndex()].getTag()));
+            highlightFontView(fontViews, sticker.getFontIndex());
             textEditor.setText(sticker.getText());
             textEditor.setSelection(sticker.getText().length());
         }
@@ -1583,8 +1583,8 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
                     } else {
                         textSticker.setFontPath(null);
                     }
-                    textSticker.setHighlightColor(selectedFontIndex);
-                    textSticker.setBackgroundColor(selectedColorIndex);
+                    textSticker.setFontIndex(selectedFontIndex);
+                    textSticker.setColorIndex(selectedColorIndex);
                     // When the chosen swatch is white, white itself is stored to mark multicolour
                     // text. Otherwise the editor's actual colour is stored, which also covers
                     // colours picked from the custom dialog.
@@ -1612,8 +1612,8 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
                     } else {
                         sticker.setFontPath(null);
                     }
-                    sticker.setHighlightColor(selectedFontIndex);
-                    sticker.setBackgroundColor(selectedColorIndex);
+                    sticker.setFontIndex(selectedFontIndex);
+                    sticker.setColorIndex(selectedColorIndex);
                     if (color == Color.WHITE) {
                         sticker.setTextColor(color);
                     } else {

@@ -40,8 +40,8 @@ public class TextSticker extends Sticker {
     private int shadowColor;
     private float shadowRadius;
     private String fontPath;
-    private int highlightColor;
-    private int backgroundColor;
+    private int fontIndex;
+    private int colorIndex;
     private float outlinePadding;
 
     // icons
@@ -65,8 +65,8 @@ public class TextSticker extends Sticker {
         super(context);
         this.alpha = 255;
         this.shadowRadius = 0f;
-        this.highlightColor = Color.WHITE;
-        this.backgroundColor = Color.WHITE;
+        this.fontIndex = -1;
+        this.colorIndex = -1;
         this.paint = new Paint();
         this.iconScaleRes = R.drawable.icon_scale;
         this.iconDeleteRes = R.drawable.icon_delete;
@@ -244,8 +244,8 @@ String[] txts = text.split("\n");
         return this.textColor;
     }
 
-    public int getBackgroundColor() {
-        return this.backgroundColor;
+    public int getColorIndex() {
+        return this.colorIndex;
     }
 
     /**
@@ -266,8 +266,8 @@ String[] txts = text.split("\n");
         textSticker.alpha = this.alpha;
         textSticker.shadowRadius = this.shadowRadius;
         textSticker.textSize = this.textSize;
-        textSticker.highlightColor = this.highlightColor;
-        textSticker.backgroundColor = this.backgroundColor;
+        textSticker.fontIndex = this.fontIndex;
+        textSticker.colorIndex = this.colorIndex;
         textSticker.fontPath = this.fontPath;
         textSticker.setFontPath(this.fontPath);
         textSticker.bold = this.bold;
@@ -285,8 +285,8 @@ String[] txts = text.split("\n");
         return this.flipY;
     }
 
-    public int getHighlightColor() {
-        return this.highlightColor;
+    public int getFontIndex() {
+        return this.fontIndex;
     }
 
     public String getFontPath() {
@@ -351,8 +351,8 @@ String[] txts = text.split("\n");
         this.textColor = color;
     }
 
-    public void setBackgroundColor(int color) {
-        this.backgroundColor = color;
+    public void setColorIndex(int index) {
+        this.colorIndex = index;
     }
 
     public void setFlipX(int flipX) {
@@ -363,8 +363,8 @@ String[] txts = text.split("\n");
         this.flipY = flipY;
     }
 
-    public void setHighlightColor(int color) {
-        this.highlightColor = color;
+    public void setFontIndex(int index) {
+        this.fontIndex = index;
     }
 
     public void setBold(boolean bold) {
