@@ -7,17 +7,17 @@ import listeners.ColorSelectListener;
  * then refreshes the gradient preview.
  */
 class ColorPickedListener implements ColorSelectListener {
-    final AddColorClickListener outer;
+    final AddColorClickListener addColorClickListener;
 
     ColorPickedListener(final AddColorClickListener addColorClickListener) {
-        this.outer = addColorClickListener;
+        this.addColorClickListener = addColorClickListener;
     }
 
     @Override
     public void onColorSelected(int color) {
         // The swatch is added before the color so that its id, taken from colors.size(), equals
         // the new color's index.
-        GradientEditor.addColorButton(this.outer.context, this.outer.layout, color);
+        GradientEditor.addColorButton(this.addColorClickListener.context, this.addColorClickListener.layout, color);
         GradientEditor.colors.add(color);
         GradientEditor.refresh();
     }

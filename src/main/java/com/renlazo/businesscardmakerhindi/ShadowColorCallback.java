@@ -6,18 +6,18 @@ import listeners.ColorSelectListener;
  * Stores the chosen color on the activity and applies it as the field's shadow.
  */
 class ShadowColorCallback implements ColorSelectListener {
-    final ShadowColorClickListener task;
+    final ShadowColorClickListener clickListener;
 
-    ShadowColorCallback(ShadowColorClickListener task) {
-        this.task = task;
+    ShadowColorCallback(ShadowColorClickListener clickListener) {
+        this.clickListener = clickListener;
     }
 
     @Override
     public void onColorSelected(int color) {
-        task.activity.shadowColor = color;
+        clickListener.activity.shadowColor = color;
         // Uses the activity's current shadow radius with no offset, so the shadow is drawn evenly
         // around the text.
-        task.text.setShadowLayer(task.activity.shadowRadius, 0.0f, 0.0f, color);
-        task.text.postInvalidate();
+        clickListener.text.setShadowLayer(clickListener.activity.shadowRadius, 0.0f, 0.0f, color);
+        clickListener.text.postInvalidate();
     }
 }

@@ -70,7 +70,7 @@ public class EffectNCropActivity  extends androidx.appcompat.app.AppCompatActivi
     private Effect effect;
     public static String savedImagePath;
     private ProgressDialog progressDialog;
-    TextView textView;
+    TextView strengthLabel;
     int selectedEffectIndex;
 
     /**
@@ -151,7 +151,7 @@ public class EffectNCropActivity  extends androidx.appcompat.app.AppCompatActivi
         cropView.setIsRatioFree(ratioFree);
         ((LinearLayout) findViewById(R.id.cropViewLayout)).addView(cropView);
         cropView.init();
-        this.textView=findViewById(R.id.selectionTitleForSeekbar);
+        this.strengthLabel=findViewById(R.id.selectionTitleForSeekbar);
 
         this.seekBar = findViewById(R.id.seekbar);
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -175,7 +175,7 @@ public class EffectNCropActivity  extends androidx.appcompat.app.AppCompatActivi
 
         loadSupportedEffects();
         seekBar.setVisibility(View.INVISIBLE);
-        textView.setVisibility(View.INVISIBLE);
+        strengthLabel.setVisibility(View.INVISIBLE);
 
         ImageView effectViews[] = new ImageView[]{
                 findViewById(R.id.effectOrignal),
@@ -266,12 +266,12 @@ public class EffectNCropActivity  extends androidx.appcompat.app.AppCompatActivi
                         case R.string.sepia:
                             seekBar.setThumb(getResources().getDrawable(R.drawable.selector_slider_thumb));
                             seekBar.setVisibility(View.INVISIBLE);
-                            textView.setVisibility(View.INVISIBLE);
+                            strengthLabel.setVisibility(View.INVISIBLE);
                             break;
                         default:
                             seekBar.setThumb(getResources().getDrawable(R.drawable.slider_thumb));
                             seekBar.setVisibility(View.VISIBLE);
-                            textView.setVisibility(View.VISIBLE);
+                            strengthLabel.setVisibility(View.VISIBLE);
                             break;
                     }
 
@@ -729,8 +729,8 @@ public class EffectNCropActivity  extends androidx.appcompat.app.AppCompatActivi
         this.strength = progress / 100.0f;
         this.glSurfaceView.requestRender();
 
-        textView.setText(progress + "");
-        textView.postInvalidate();
+        strengthLabel.setText(progress + "");
+        strengthLabel.postInvalidate();
     }
 
     /**

@@ -37,7 +37,7 @@ public class ArtSizeView extends View {
     private Bitmap centerImage = BitmapFactory.decodeResource(getResources(),R.drawable.center_image_select_size);
 
     private int posterSizeIndex;
-    int centerX,centerY;
+    int centerImageLeft,centerImageTop;
 
     public ArtSizeView(Context context, AttributeSet attributeSet) { super(context, attributeSet); }
 
@@ -76,8 +76,8 @@ public class ArtSizeView extends View {
 
 
 
-        centerX = posterLeft + (posterWidth-centerImage.getWidth())/2;
-        centerY = posterTop + (posterHeight-centerImage.getHeight())/2;
+        centerImageLeft = posterLeft + (posterWidth-centerImage.getWidth())/2;
+        centerImageTop = posterTop + (posterHeight-centerImage.getHeight())/2;
 
         // A 5 px inset on every side keeps the rounded corners inside the view bounds.
         posterPath.addRoundRect(new RectF(posterLeft + 5, posterTop + 5, posterLeft + posterWidth - 5, getHeight() - 5), new float[]{10, 10, 10, 10, 10, 10, 10, 10}, Path.Direction.CW);
@@ -93,7 +93,7 @@ public class ArtSizeView extends View {
             return;
         }
         canvas.drawPath(posterPath, fillPaint);
-        canvas.drawBitmap(centerImage,centerX,centerY,null);
+        canvas.drawBitmap(centerImage,centerImageLeft,centerImageTop,null);
     }
 
 
