@@ -58,6 +58,7 @@ import adapters.RewardPagesAdapter;
 import adapters.StickerCategoryAdapter;
 
 import com.renlazo.businesscardmakerhindi.art_data.Art;
+import com.renlazo.businesscardmakerhindi.art_data.BGClass;
 import com.renlazo.businesscardmakerhindi.art_data.DataUtil;
 import com.renlazo.businesscardmakerhindi.art_data.FilterClass;
 import com.renlazo.businesscardmakerhindi.art_data.PosterBGGradient;
@@ -2136,11 +2137,10 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
                 posterView.setImage(DisplayUtils.getImagePath(data.getData(), getApplicationContext()), 0, false);
                 stickerImagePending = false;
             } else if (requestCode == 100) {
-                // The cropped background path is recorded on any restored poster. Type 3 is the
-                // value used for that image background.
+                // The cropped background path is recorded on any restored poster.
                 backgroundView.setImage(EffectNCropActivity.savedImagePath, 0, false);
                 if (savedPoster != null) {
-                    savedPoster.bg.type = 3;
+                    savedPoster.bg.type = BGClass.FROM_DEVICE;
                     savedPoster.bg.path = EffectNCropActivity.savedImagePath;
                 }
 
@@ -2375,7 +2375,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
                     if (openedPoster != null) {
 
                         backgroundView.setBgClass(openedPoster.bg);
-                        if (openedPoster.bg.type == 2) {
+                        if (openedPoster.bg.type == BGClass.PRE_GIVEN) {
                             int bgResID = DataUtil.getBGResIDForId(openedPoster.bg.id);
                             applyBgResource(bgResID);
                         }
