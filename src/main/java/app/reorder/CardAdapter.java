@@ -47,13 +47,13 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardViewHolder
         public CardViewHolder(View itemView) {
             super(itemView);
             this.itemView=itemView;
-            title = (TextView) itemView.findViewById(R.id.txtTitle);
-            stickerImage = (ImageView) itemView.findViewById(R.id.sticker_image);
-            lockIcon = (ImageView) itemView.findViewById(R.id.item_lock_state);
-            visibilityIcon = (ImageView) itemView.findViewById(R.id.item_visibility);
-            removeIcon = (ImageView) itemView.findViewById(R.id.item_remove);
-            upDownIcon = (ImageView) itemView.findViewById(R.id.item_up_down);
-            copyIcon = (ImageView) itemView.findViewById(R.id.item_copy_state);
+            title = itemView.findViewById(R.id.txtTitle);
+            stickerImage = itemView.findViewById(R.id.sticker_image);
+            lockIcon = itemView.findViewById(R.id.item_lock_state);
+            visibilityIcon = itemView.findViewById(R.id.item_visibility);
+            removeIcon = itemView.findViewById(R.id.item_remove);
+            upDownIcon = itemView.findViewById(R.id.item_up_down);
+            copyIcon = itemView.findViewById(R.id.item_copy_state);
         }
 
         /**

@@ -244,7 +244,7 @@ public abstract class VelleRenAdapter extends ArrayAdapter {
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.custom_name_art_layout_inflate, null);
         }
 
-        ViewGroup viewGroup = (LinearLayout) convertView.findViewById(R.id.artLayoutMain);
+        ViewGroup viewGroup = convertView.findViewById(R.id.artLayoutMain);
 
         // Recycled rows are emptied first, because a row may switch between art and ad content.
         viewGroup.removeAllViews();

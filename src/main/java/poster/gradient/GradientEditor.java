@@ -8,8 +8,6 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.Button;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
@@ -220,26 +218,26 @@ public class GradientEditor {
         });
 
 
-        dialogSelectColorViews[0] = (VelleRenDialogSelectColorView) viewDialog.findViewById(R.id.dialogSelectColorView1);
-        dialogSelectColorViews[1] = (VelleRenDialogSelectColorView) viewDialog.findViewById(R.id.dialogSelectColorView2);
-        dialogSelectColorViews[2] = (VelleRenDialogSelectColorView) viewDialog.findViewById(R.id.dialogSelectColorView3);
-        dialogSelectColorViews[3] = (VelleRenDialogSelectColorView) viewDialog.findViewById(R.id.dialogSelectColorView4);
-        dialogSelectColorViews[4] = (VelleRenDialogSelectColorView) viewDialog.findViewById(R.id.dialogSelectColorView5);
-        dialogSelectColorViews[5] = (VelleRenDialogSelectColorView) viewDialog.findViewById(R.id.dialogSelectColorView6);
-        dialogSelectColorViews[6] = (VelleRenDialogSelectColorView) viewDialog.findViewById(R.id.dialogSelectColorView7);
-        dialogSelectColorViews[7] = (VelleRenDialogSelectColorView) viewDialog.findViewById(R.id.dialogSelectColorView8);
-        dialogSelectColorViews[8] = (VelleRenDialogSelectColorView) viewDialog.findViewById(R.id.dialogSelectColorView9);
-        dialogSelectColorViews[9] = (VelleRenDialogSelectColorView) viewDialog.findViewById(R.id.dialogSelectColorView10);
-        dialogSelectColorViews[10] = (VelleRenDialogSelectColorView) viewDialog.findViewById(R.id.dialogSelectColorView11);
-        dialogSelectColorViews[11] = (VelleRenDialogSelectColorView) viewDialog.findViewById(R.id.dialogSelectColorView12);
-        dialogSelectColorViews[12] = (VelleRenDialogSelectColorView) viewDialog.findViewById(R.id.dialogSelectColorView13);
-        dialogSelectColorViews[13] = (VelleRenDialogSelectColorView) viewDialog.findViewById(R.id.dialogSelectColorView14);
-        dialogSelectColorViews[14] = (VelleRenDialogSelectColorView) viewDialog.findViewById(R.id.dialogSelectColorView15);
-        dialogSelectColorViews[15] = (VelleRenDialogSelectColorView) viewDialog.findViewById(R.id.dialogSelectColorView16);
-        dialogSelectColorViews[16] = (VelleRenDialogSelectColorView) viewDialog.findViewById(R.id.dialogSelectColorView17);
-        dialogSelectColorViews[17] = (VelleRenDialogSelectColorView) viewDialog.findViewById(R.id.dialogSelectColorView18);
-        dialogSelectColorViews[18] = (VelleRenDialogSelectColorView) viewDialog.findViewById(R.id.dialogSelectColorView19);
-        dialogSelectColorViews[19] = (VelleRenDialogSelectColorView) viewDialog.findViewById(R.id.dialogSelectColorView20);
+        dialogSelectColorViews[0] = viewDialog.findViewById(R.id.dialogSelectColorView1);
+        dialogSelectColorViews[1] = viewDialog.findViewById(R.id.dialogSelectColorView2);
+        dialogSelectColorViews[2] = viewDialog.findViewById(R.id.dialogSelectColorView3);
+        dialogSelectColorViews[3] = viewDialog.findViewById(R.id.dialogSelectColorView4);
+        dialogSelectColorViews[4] = viewDialog.findViewById(R.id.dialogSelectColorView5);
+        dialogSelectColorViews[5] = viewDialog.findViewById(R.id.dialogSelectColorView6);
+        dialogSelectColorViews[6] = viewDialog.findViewById(R.id.dialogSelectColorView7);
+        dialogSelectColorViews[7] = viewDialog.findViewById(R.id.dialogSelectColorView8);
+        dialogSelectColorViews[8] = viewDialog.findViewById(R.id.dialogSelectColorView9);
+        dialogSelectColorViews[9] = viewDialog.findViewById(R.id.dialogSelectColorView10);
+        dialogSelectColorViews[10] = viewDialog.findViewById(R.id.dialogSelectColorView11);
+        dialogSelectColorViews[11] = viewDialog.findViewById(R.id.dialogSelectColorView12);
+        dialogSelectColorViews[12] = viewDialog.findViewById(R.id.dialogSelectColorView13);
+        dialogSelectColorViews[13] = viewDialog.findViewById(R.id.dialogSelectColorView14);
+        dialogSelectColorViews[14] = viewDialog.findViewById(R.id.dialogSelectColorView15);
+        dialogSelectColorViews[15] = viewDialog.findViewById(R.id.dialogSelectColorView16);
+        dialogSelectColorViews[16] = viewDialog.findViewById(R.id.dialogSelectColorView17);
+        dialogSelectColorViews[17] = viewDialog.findViewById(R.id.dialogSelectColorView18);
+        dialogSelectColorViews[18] = viewDialog.findViewById(R.id.dialogSelectColorView19);
+        dialogSelectColorViews[19] = viewDialog.findViewById(R.id.dialogSelectColorView20);
 
 
         // Each grid swatch highlights only itself, clears the recent row, and sends its color to
@@ -275,7 +273,7 @@ public class GradientEditor {
         }
 
 
-        ((ImageView) dialog.findViewById(R.id.colorDialogOK)).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.colorDialogOK).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The value returned here is whatever the color view currently holds, even if the
@@ -291,7 +289,7 @@ public class GradientEditor {
                 dialog.dismiss();
             }
         });
-        ((ImageView) dialog.findViewById(R.id.colorDialogCancel)).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.colorDialogCancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
@@ -469,9 +467,9 @@ public class GradientEditor {
             }
         });
         // This button will call a color dialog box and collect a colour to add to gradient color stops
-        ((ImageButton) dialog.findViewById(R.id.btnAddColor)).setOnClickListener(new AddColorClickListener(context, buttonLayout));
+        dialog.findViewById(R.id.btnAddColor).setOnClickListener(new AddColorClickListener(context, buttonLayout));
         // This button will remove the last color from color stops
-        ((ImageButton) dialog.findViewById(R.id.btnRemoveColor)).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.btnRemoveColor).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Two stops is the minimum, which keeps the preview a real gradient. Colors are
@@ -508,7 +506,7 @@ public class GradientEditor {
         });
 
         // Top Bar Done Button
-        ((Button) dialog.findViewById(R.id.btnDone)).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.btnDone).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
@@ -516,7 +514,7 @@ public class GradientEditor {
             }
         });
         // Top Bar Cancel Button
-        ((Button) dialog.findViewById(R.id.btnCancel)).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.btnCancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gradient = null;

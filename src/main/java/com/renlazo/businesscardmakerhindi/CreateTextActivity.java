@@ -232,34 +232,34 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
     }
 
     private void bindViews() {
-        adPlayScreen = (ImageView) findViewById(R.id.adPlayScreen);
-        layerRecyclerView = (RecyclerView) findViewById(R.id.layer_items_recyler_view);
-        layerItemsLayout = (LinearLayout) findViewById(R.id.layer_items_layout);
+        adPlayScreen = findViewById(R.id.adPlayScreen);
+        layerRecyclerView = findViewById(R.id.layer_items_recyler_view);
+        layerItemsLayout = findViewById(R.id.layer_items_layout);
 
-        opacityOption = (LinearLayout) findViewById(R.id.opacityOption);
-        colorizeSliderLayout = (LinearLayout) findViewById(R.id.colorizeSliderLayout);
-        backgroundOptionsLayout = (LinearLayout) findViewById(R.id.layoutBackgroundOptions);
-        addPhotoBtn = (ImageView) findViewById(R.id.naBtnAddPhoto);
-        fontBtn = (ImageView) findViewById(R.id.naBtnFont);
-        textBtn = (ImageView) findViewById(R.id.naBtnText);
-        hindiTextBtn = (ImageView) findViewById(R.id.naBtnHindiText);
-        stickerBtn = (ImageView) findViewById(R.id.naBtnSticker);
-        opacityBtn = (ImageView) findViewById(R.id.naBtnOpacity);
-        badgesBtn = (ImageView) findViewById(R.id.naBtnBadges);
-        overlayBtn = (ImageView) findViewById(R.id.naBtnOverlay);
-        textColorBtn = (ImageView) findViewById(R.id.naBtnTextColor);
-        textStyleOptions = (LinearLayout) findViewById(R.id.textStyleOptions);
-        toolsParentLayout = (LinearLayout) findViewById(R.id.toolsParentLayout);
+        opacityOption = findViewById(R.id.opacityOption);
+        colorizeSliderLayout = findViewById(R.id.colorizeSliderLayout);
+        backgroundOptionsLayout = findViewById(R.id.layoutBackgroundOptions);
+        addPhotoBtn = findViewById(R.id.naBtnAddPhoto);
+        fontBtn = findViewById(R.id.naBtnFont);
+        textBtn = findViewById(R.id.naBtnText);
+        hindiTextBtn = findViewById(R.id.naBtnHindiText);
+        stickerBtn = findViewById(R.id.naBtnSticker);
+        opacityBtn = findViewById(R.id.naBtnOpacity);
+        badgesBtn = findViewById(R.id.naBtnBadges);
+        overlayBtn = findViewById(R.id.naBtnOverlay);
+        textColorBtn = findViewById(R.id.naBtnTextColor);
+        textStyleOptions = findViewById(R.id.textStyleOptions);
+        toolsParentLayout = findViewById(R.id.toolsParentLayout);
 
-        editingLayout = (RelativeLayout) findViewById(R.id.editingLayout);
+        editingLayout = findViewById(R.id.editingLayout);
 
-        extraToolsLayout = (LinearLayout) findViewById(R.id.extraToolsParentlayout);
-        collageToolsLayout = (LinearLayout) findViewById(R.id.collageToolsLayout);
-        opacitySlider = (VelleRenPopUpSliderView) findViewById(R.id.opacitySlider);
+        extraToolsLayout = findViewById(R.id.extraToolsParentlayout);
+        collageToolsLayout = findViewById(R.id.collageToolsLayout);
+        opacitySlider = findViewById(R.id.opacitySlider);
 
-        viewPager = (ViewPager) findViewById(R.id.view_pager);
-        rewardedVideoAdBtn = (ImageView) findViewById(R.id.rewardedVideoAdBtn);
-        fineTuneBtnLayout = (LinearLayout) findViewById(R.id.fineTuneBtnLayout);
+        viewPager = findViewById(R.id.view_pager);
+        rewardedVideoAdBtn = findViewById(R.id.rewardedVideoAdBtn);
+        fineTuneBtnLayout = findViewById(R.id.fineTuneBtnLayout);
     }
 
     private void loadInterstitialAd() {
@@ -318,7 +318,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
                     nativeAd = loadedAd;
 
                     View myView = getLayoutInflater().inflate(R.layout.ad_unified_big, null);
-                    NativeAdView adView = (NativeAdView) myView.findViewById(R.id.nativeAdView);
+                    NativeAdView adView = myView.findViewById(R.id.nativeAdView);
                     AdUtils.populateNativeAd(loadedAd, adView);
 
                     container.removeAllViews();
@@ -507,10 +507,10 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
     }
 
     private void setupSliderListeners() {
-        opacitySlider = (VelleRenPopUpSliderView) findViewById(R.id.opacitySlider);
-        sizeSlider = (VelleRenPopUpSliderView) findViewById(R.id.sizeSlider);
-        rotateSlider = (VelleRenPopUpSliderViewColorize) findViewById(R.id.rotateSlider);
-        colorizeSlider = (VelleRenPopUpSliderViewColorize) findViewById(R.id.colorizeSlider);
+        opacitySlider = findViewById(R.id.opacitySlider);
+        sizeSlider = findViewById(R.id.sizeSlider);
+        rotateSlider = findViewById(R.id.rotateSlider);
+        colorizeSlider = findViewById(R.id.colorizeSlider);
 
         sizeSlider.setOnPositionChangeListener(new PositionChangeListener() {
             @Override
@@ -981,7 +981,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
         } else if (ids == CardImageIds.modelImages) {
             ((TextView) dialog.findViewById(R.id.stickerDialogHeaderText)).setText("Model Stikers");
         }
-        ListView listView = (ListView) dialog.findViewById(R.id.stickersDialogListView);
+        ListView listView = dialog.findViewById(R.id.stickersDialogListView);
 
         ImagePickAdapter adapter = new ImagePickAdapter(this, 0, ids) {
             @Override
@@ -1038,15 +1038,15 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
             window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
             dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING | WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
             dialogView = LayoutInflater.from(this).inflate(R.layout.name_art_add_text_hindi_dialog_layout, null);
-            Button backspaceButton = (Button) dialogView.findViewById(R.id.backspacebtn);
-            Button backspaceButton1 = (Button) dialogView.findViewById(R.id.backspacebtn1);
-            Button backspaceButton2 = (Button) dialogView.findViewById(R.id.backspacebtn2);
+            Button backspaceButton = dialogView.findViewById(R.id.backspacebtn);
+            Button backspaceButton1 = dialogView.findViewById(R.id.backspacebtn1);
+            Button backspaceButton2 = dialogView.findViewById(R.id.backspacebtn2);
             Typeface hindiTypeface = Typeface.createFromAsset(getAssets(), getString(R.string.fontfilenamehindi4));
             backspaceButton.setTypeface(hindiTypeface);
             backspaceButton1.setTypeface(hindiTypeface);
             backspaceButton2.setTypeface(hindiTypeface);
-            keyboardEditText = (EditText) dialogView.findViewById(R.id.editTextKeyboard);
-            Button keyboardDoneButton = (Button) dialogView.findViewById(R.id.doneButtonForHindiKeyboard);
+            keyboardEditText = dialogView.findViewById(R.id.editTextKeyboard);
+            Button keyboardDoneButton = dialogView.findViewById(R.id.doneButtonForHindiKeyboard);
             keyboardDoneButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1069,14 +1069,14 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
         }
         dialog.setContentView(dialogView);
 
-        LinearLayout bottomBar = (LinearLayout) dialog.findViewById(R.id.textEditorBottom);
-        final LinearLayout fontPickerBtn = (LinearLayout) dialog.findViewById(R.id.font_text_pager_btn);
-        final LinearLayout colorPickerBtn = (LinearLayout) dialog.findViewById(R.id.color_text_pager_btn);
-        final LinearLayout filterPickerAdBtn = (LinearLayout) dialog.findViewById(R.id.filter_text_pager_btn);
+        LinearLayout bottomBar = dialog.findViewById(R.id.textEditorBottom);
+        final LinearLayout fontPickerBtn = dialog.findViewById(R.id.font_text_pager_btn);
+        final LinearLayout colorPickerBtn = dialog.findViewById(R.id.color_text_pager_btn);
+        final LinearLayout filterPickerAdBtn = dialog.findViewById(R.id.filter_text_pager_btn);
 
-        final LinearLayout fontPickerSelection = (LinearLayout) dialog.findViewById(R.id.font_text_pager_ll_select);
-        final LinearLayout colorPickerSelection = (LinearLayout) dialog.findViewById(R.id.color_text_pager_ll_select);
-        final LinearLayout filterPickerSelection = (LinearLayout) dialog.findViewById(R.id.filter_text_pager_ll_select);
+        final LinearLayout fontPickerSelection = dialog.findViewById(R.id.font_text_pager_ll_select);
+        final LinearLayout colorPickerSelection = dialog.findViewById(R.id.color_text_pager_ll_select);
+        final LinearLayout filterPickerSelection = dialog.findViewById(R.id.filter_text_pager_ll_select);
 
         // The three pages already exist in the dialog layout, so instantiateItem only returns them
         // and destroyItem does nothing. A limit of 2 keeps all three pages attached at once.
@@ -1114,7 +1114,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
         }
 
         TextPagerAdapter adapter = new TextPagerAdapter();
-        ViewPager textPager = (ViewPager) dialog.findViewById(R.id.naTextMainPager);
+        ViewPager textPager = dialog.findViewById(R.id.naTextMainPager);
         textPager.setOffscreenPageLimit(2);
         textPager.setAdapter(adapter);
         textPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -1184,68 +1184,68 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
         // fonts again. Reordering or inserting entries changes which font existing stickers reopen
         // with.
         final MyCustomTextView[] fontViews = new MyCustomTextView[]{
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView0),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView1),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView2),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView3),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView4),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView5),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView6),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView7),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView8),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView9),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView10),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView11),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView12),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView13),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView14),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView15),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView16),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView17),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView18),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView19),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView20),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView21),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView22),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView23),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView24),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView25),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView26),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView27),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView28),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView29),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView31),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView32),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView33),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView34),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView35),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView36),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView37),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView38),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView39),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView40),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView41),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView42),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView43),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView44),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView45),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView46),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView47),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView48),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView49),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView50),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView51),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView52),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView53),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView54),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView55),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView56),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView57),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView58),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView59),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView60),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView61),
-                (MyCustomTextView) dialogView.findViewById(R.id.fontTypetextView62),
+                dialogView.findViewById(R.id.fontTypetextView0),
+                dialogView.findViewById(R.id.fontTypetextView1),
+                dialogView.findViewById(R.id.fontTypetextView2),
+                dialogView.findViewById(R.id.fontTypetextView3),
+                dialogView.findViewById(R.id.fontTypetextView4),
+                dialogView.findViewById(R.id.fontTypetextView5),
+                dialogView.findViewById(R.id.fontTypetextView6),
+                dialogView.findViewById(R.id.fontTypetextView7),
+                dialogView.findViewById(R.id.fontTypetextView8),
+                dialogView.findViewById(R.id.fontTypetextView9),
+                dialogView.findViewById(R.id.fontTypetextView10),
+                dialogView.findViewById(R.id.fontTypetextView11),
+                dialogView.findViewById(R.id.fontTypetextView12),
+                dialogView.findViewById(R.id.fontTypetextView13),
+                dialogView.findViewById(R.id.fontTypetextView14),
+                dialogView.findViewById(R.id.fontTypetextView15),
+                dialogView.findViewById(R.id.fontTypetextView16),
+                dialogView.findViewById(R.id.fontTypetextView17),
+                dialogView.findViewById(R.id.fontTypetextView18),
+                dialogView.findViewById(R.id.fontTypetextView19),
+                dialogView.findViewById(R.id.fontTypetextView20),
+                dialogView.findViewById(R.id.fontTypetextView21),
+                dialogView.findViewById(R.id.fontTypetextView22),
+                dialogView.findViewById(R.id.fontTypetextView23),
+                dialogView.findViewById(R.id.fontTypetextView24),
+                dialogView.findViewById(R.id.fontTypetextView25),
+                dialogView.findViewById(R.id.fontTypetextView26),
+                dialogView.findViewById(R.id.fontTypetextView27),
+                dialogView.findViewById(R.id.fontTypetextView28),
+                dialogView.findViewById(R.id.fontTypetextView29),
+                dialogView.findViewById(R.id.fontTypetextView31),
+                dialogView.findViewById(R.id.fontTypetextView32),
+                dialogView.findViewById(R.id.fontTypetextView33),
+                dialogView.findViewById(R.id.fontTypetextView34),
+                dialogView.findViewById(R.id.fontTypetextView35),
+                dialogView.findViewById(R.id.fontTypetextView36),
+                dialogView.findViewById(R.id.fontTypetextView37),
+                dialogView.findViewById(R.id.fontTypetextView38),
+                dialogView.findViewById(R.id.fontTypetextView39),
+                dialogView.findViewById(R.id.fontTypetextView40),
+                dialogView.findViewById(R.id.fontTypetextView41),
+                dialogView.findViewById(R.id.fontTypetextView42),
+                dialogView.findViewById(R.id.fontTypetextView43),
+                dialogView.findViewById(R.id.fontTypetextView44),
+                dialogView.findViewById(R.id.fontTypetextView45),
+                dialogView.findViewById(R.id.fontTypetextView46),
+                dialogView.findViewById(R.id.fontTypetextView47),
+                dialogView.findViewById(R.id.fontTypetextView48),
+                dialogView.findViewById(R.id.fontTypetextView49),
+                dialogView.findViewById(R.id.fontTypetextView50),
+                dialogView.findViewById(R.id.fontTypetextView51),
+                dialogView.findViewById(R.id.fontTypetextView52),
+                dialogView.findViewById(R.id.fontTypetextView53),
+                dialogView.findViewById(R.id.fontTypetextView54),
+                dialogView.findViewById(R.id.fontTypetextView55),
+                dialogView.findViewById(R.id.fontTypetextView56),
+                dialogView.findViewById(R.id.fontTypetextView57),
+                dialogView.findViewById(R.id.fontTypetextView58),
+                dialogView.findViewById(R.id.fontTypetextView59),
+                dialogView.findViewById(R.id.fontTypetextView60),
+                dialogView.findViewById(R.id.fontTypetextView61),
+                dialogView.findViewById(R.id.fontTypetextView62),
         };
 
         // Fonts from index 30 on are hidden for Hindi text
@@ -1261,30 +1261,30 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
         }
 
         final VelleRenDialogSelectColorView[] colors = new VelleRenDialogSelectColorView[]{
-                (VelleRenDialogSelectColorView) dialogView.findViewById(R.id.dialogSelectColorView1),
-                (VelleRenDialogSelectColorView) dialogView.findViewById(R.id.dialogSelectColorView2),
-                (VelleRenDialogSelectColorView) dialogView.findViewById(R.id.dialogSelectColorView3),
-                (VelleRenDialogSelectColorView) dialogView.findViewById(R.id.dialogSelectColorView4),
-                (VelleRenDialogSelectColorView) dialogView.findViewById(R.id.dialogSelectColorView5),
-                (VelleRenDialogSelectColorView) dialogView.findViewById(R.id.dialogSelectColorView6),
-                (VelleRenDialogSelectColorView) dialogView.findViewById(R.id.dialogSelectColorView7),
-                (VelleRenDialogSelectColorView) dialogView.findViewById(R.id.dialogSelectColorView8),
-                (VelleRenDialogSelectColorView) dialogView.findViewById(R.id.dialogSelectColorView9),
-                (VelleRenDialogSelectColorView) dialogView.findViewById(R.id.dialogSelectColorView10),
-                (VelleRenDialogSelectColorView) dialogView.findViewById(R.id.dialogSelectColorView11),
-                (VelleRenDialogSelectColorView) dialogView.findViewById(R.id.dialogSelectColorView12),
-                (VelleRenDialogSelectColorView) dialogView.findViewById(R.id.dialogSelectColorView13),
-                (VelleRenDialogSelectColorView) dialogView.findViewById(R.id.dialogSelectColorView14),
-                (VelleRenDialogSelectColorView) dialogView.findViewById(R.id.dialogSelectColorView15),
-                (VelleRenDialogSelectColorView) dialogView.findViewById(R.id.dialogSelectColorView16),
-                (VelleRenDialogSelectColorView) dialogView.findViewById(R.id.dialogSelectColorView17),
-                (VelleRenDialogSelectColorView) dialogView.findViewById(R.id.dialogSelectColorView18),
-                (VelleRenDialogSelectColorView) dialogView.findViewById(R.id.dialogSelectColorView19),
-                (VelleRenDialogSelectColorView) dialogView.findViewById(R.id.dialogSelectColorView20)
+                dialogView.findViewById(R.id.dialogSelectColorView1),
+                dialogView.findViewById(R.id.dialogSelectColorView2),
+                dialogView.findViewById(R.id.dialogSelectColorView3),
+                dialogView.findViewById(R.id.dialogSelectColorView4),
+                dialogView.findViewById(R.id.dialogSelectColorView5),
+                dialogView.findViewById(R.id.dialogSelectColorView6),
+                dialogView.findViewById(R.id.dialogSelectColorView7),
+                dialogView.findViewById(R.id.dialogSelectColorView8),
+                dialogView.findViewById(R.id.dialogSelectColorView9),
+                dialogView.findViewById(R.id.dialogSelectColorView10),
+                dialogView.findViewById(R.id.dialogSelectColorView11),
+                dialogView.findViewById(R.id.dialogSelectColorView12),
+                dialogView.findViewById(R.id.dialogSelectColorView13),
+                dialogView.findViewById(R.id.dialogSelectColorView14),
+                dialogView.findViewById(R.id.dialogSelectColorView15),
+                dialogView.findViewById(R.id.dialogSelectColorView16),
+                dialogView.findViewById(R.id.dialogSelectColorView17),
+                dialogView.findViewById(R.id.dialogSelectColorView18),
+                dialogView.findViewById(R.id.dialogSelectColorView19),
+                dialogView.findViewById(R.id.dialogSelectColorView20)
         };
         colors[0].setColor(-2);
 
-        final EditText editor = (EditText) dialogView.findViewById(R.id.addeditText);
+        final EditText editor = dialogView.findViewById(R.id.addeditText);
         textEditor = editor;
         editor.setTextColor(Color.BLACK);
         textAlignment = Layout.Alignment.ALIGN_CENTER;
@@ -1313,9 +1313,9 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
             }
         });
 
-        final TextView placeLeft = (TextView) dialogView.findViewById(R.id.placementLeft);
-        final TextView placeCenter = (TextView) dialogView.findViewById(R.id.placementCenter);
-        final TextView placeRight = (TextView) dialogView.findViewById(R.id.placementRight);
+        final TextView placeLeft = dialogView.findViewById(R.id.placementLeft);
+        final TextView placeCenter = dialogView.findViewById(R.id.placementCenter);
+        final TextView placeRight = dialogView.findViewById(R.id.placementRight);
 
         placeLeft.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1423,10 +1423,10 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
             });
         }
 
-        ImageView shadowColorBtn = (ImageView) dialogView.findViewById(R.id.btn_text_shadow_color_pick);
+        ImageView shadowColorBtn = dialogView.findViewById(R.id.btn_text_shadow_color_pick);
         shadowColorBtn.setOnClickListener(new ShadowColorClickListener(this, editor));
 
-        final VelleRenPopUpSliderView textOpacitySlider = (VelleRenPopUpSliderView) dialog.findViewById(R.id.naSliderTextOpacity);
+        final VelleRenPopUpSliderView textOpacitySlider = dialog.findViewById(R.id.naSliderTextOpacity);
         // The thumb is the inverse of opacity: textAlpha 1 sets it to 0, textAlpha 0.25 sets it to
         // 75.
         textOpacitySlider.setThumb((1.0f - textAlpha) * 100);
@@ -1439,7 +1439,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
             }
         });
 
-        final VelleRenPopUpSliderView textShadowSlider = (VelleRenPopUpSliderView) dialog.findViewById(R.id.naSliderTextShadow);
+        final VelleRenPopUpSliderView textShadowSlider = dialog.findViewById(R.id.naSliderTextShadow);
         // The shadow radius spans 0..20 and the thumb is the radius times 5. For example, radius 4
         // puts the thumb at 20.
         textShadowSlider.setThumb(shadowRadius * 5);
@@ -1627,7 +1627,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
             }
         };
 
-        LinearLayout doneButton = (LinearLayout) dialogView.findViewById(R.id.doneButtonLayout);
+        LinearLayout doneButton = dialogView.findViewById(R.id.doneButtonLayout);
         doneButton.setOnClickListener(doneClickListener);
         if (hindi) {
             dialog.findViewById(R.id.hindiKeyboardOK1).setOnClickListener(doneClickListener);
@@ -1742,7 +1742,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
         rewardDialog.setContentView(R.layout.reward_dialog);
         View watchAdBtn = rewardDialog.findViewById(R.id.reward_watch_ad_btn);
         View closeBtn = rewardDialog.findViewById(R.id.reward_dilog_close_btn);
-        LinearLayout viewpagerLayout = (LinearLayout) rewardDialog.findViewById(R.id.reward_dialog_view_pager);
+        LinearLayout viewpagerLayout = rewardDialog.findViewById(R.id.reward_dialog_view_pager);
 
         // Pager that takes the height of its tallest page
         final ViewPager rewardPager = new ViewPager(this) {
@@ -1782,7 +1782,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
 
         rewardPager.setAdapter(new RewardPagesAdapter(this, displayMetrics.widthPixels, displayMetrics.heightPixels));
         viewpagerLayout.addView(rewardPager);
-        LinearLayout layoutForAddDotView = (LinearLayout) rewardDialog.findViewById(R.id.layoutForAddDotView);
+        LinearLayout layoutForAddDotView = rewardDialog.findViewById(R.id.layoutForAddDotView);
         layoutForAddDotView.addView(indicator);
 
         watchAdBtn.setOnClickListener(new View.OnClickListener() {
@@ -1860,7 +1860,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
             dialog.findViewById(R.id.llStickers).setVisibility(View.VISIBLE);
             showStickerCategory(dialog, ids);
         } else {
-            ListView categoriesView = (ListView) dialog.findViewById(R.id.stickersDialogMainListView);
+            ListView categoriesView = dialog.findViewById(R.id.stickersDialogMainListView);
 
             StickerCategoryAdapter adapter = new StickerCategoryAdapter(this, 0, ids) {
                 @Override
@@ -2006,7 +2006,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
     public void back(View view) {
         final Dialog dialog = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
         dialog.setContentView(R.layout.rewarded_sure_to_exit_dialog);
-        ImageView noButton = (ImageView) dialog.findViewById(R.id.noButtonSureToExit);
+        ImageView noButton = dialog.findViewById(R.id.noButtonSureToExit);
         noButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2017,7 +2017,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
                 finish();
             }
         });
-        ImageView yesButton = (ImageView) dialog.findViewById(R.id.yesButtonSureToExit);
+        ImageView yesButton = dialog.findViewById(R.id.yesButtonSureToExit);
         yesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2030,7 +2030,7 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
             ((ViewGroup) exitBannerAd.getParent()).removeView(exitBannerAd);
         }
         if (exitBannerAd != null) {
-            RelativeLayout mainLayout = (RelativeLayout) dialog.findViewById(R.id.exit_dialog_rewarded_main_layout);
+            RelativeLayout mainLayout = dialog.findViewById(R.id.exit_dialog_rewarded_main_layout);
             mainLayout.addView(exitBannerAd);
         }
         dialog.show();
@@ -2232,8 +2232,8 @@ public class CreateTextActivity extends AppCompatActivity implements DragStartLi
         }
         analytics = FirebaseAnalytics.getInstance(this);
 
-        adViewLayout = (LinearLayout) findViewById(R.id.adViewLayout);
-        stickerOptionView = (ScrollView) findViewById(R.id.stickerOptionView);
+        adViewLayout = findViewById(R.id.adViewLayout);
+        stickerOptionView = findViewById(R.id.stickerOptionView);
 
         if (savedInstanceState != null) {
             // After the process is recreated, a pending camera shot is treated as a background

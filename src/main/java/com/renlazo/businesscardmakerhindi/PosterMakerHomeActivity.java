@@ -19,7 +19,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.PopupMenu;
 import android.widget.RelativeLayout;
@@ -236,7 +235,7 @@ public class PosterMakerHomeActivity extends AppCompatActivity {
         ((TextView) dialog.findViewById(R.id.sureToExitTextView))
                 .setText("Are you sure to exit?");
 
-        ((ImageView) dialog.findViewById(R.id.noButtonSureToExit))
+        dialog.findViewById(R.id.noButtonSureToExit)
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -244,7 +243,7 @@ public class PosterMakerHomeActivity extends AppCompatActivity {
                     }
                 });
 
-        ((ImageView) dialog.findViewById(R.id.yesButtonSureToExit))
+        dialog.findViewById(R.id.yesButtonSureToExit)
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -412,7 +411,7 @@ public class PosterMakerHomeActivity extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.hindi_or_eng_dialog);
 
-            ((ImageView) dialog.findViewById(R.id.engishKeyboard))
+            dialog.findViewById(R.id.engishKeyboard)
                     .setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -424,7 +423,7 @@ public class PosterMakerHomeActivity extends AppCompatActivity {
                         }
                     });
 
-            ((ImageView) dialog.findViewById(R.id.hindiKeyboard))
+            dialog.findViewById(R.id.hindiKeyboard)
                     .setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
