@@ -1438,7 +1438,7 @@ public interface CardImageIds {
      * array does not change the other; both must be edited together.
      */
     // Shape icons 40 to 56
-    public static final int[] shapeIcons2 = {
+    public static final int[] shapeIconsFrom40 = {
             R.drawable.logo_icon_shape40, R.drawable.logo_icon_shape41, R.drawable.logo_icon_shape42,
             R.drawable.logo_icon_shape43, R.drawable.logo_icon_shape44, R.drawable.logo_icon_shape45,
             R.drawable.logo_icon_shape46, R.drawable.logo_icon_shape47, R.drawable.logo_icon_shape48,

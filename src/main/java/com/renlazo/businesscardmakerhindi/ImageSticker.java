@@ -188,29 +188,29 @@ public class ImageSticker extends Sticker {
 
         // The second matrix leaves out the flip. Mirroring about the centre maps the rectangle
         // onto itself, so the corners are the same either way.
-        Matrix matrix2 = new Matrix();
+        Matrix cornerMatrix = new Matrix();
         if (rotated) {
-            matrix2.preTranslate(posX, posY);
+            cornerMatrix.preTranslate(posX, posY);
             if (centered) {
-                matrix2.preScale(scaleX, scaleY);
-                matrix2.postRotate(rotation, (posX + this.width / 2f), (posY + this.height / 2f));
+                cornerMatrix.preScale(scaleX, scaleY);
+                cornerMatrix.postRotate(rotation, (posX + this.width / 2f), (posY + this.height / 2f));
             } else {
-                matrix2.postScale(scaleX, scaleY, pivotX, pivotY);
-                matrix2.postRotate(rotation, pivotX, pivotY);
+                cornerMatrix.postScale(scaleX, scaleY, pivotX, pivotY);
+                cornerMatrix.postRotate(rotation, pivotX, pivotY);
             }
         } else {
             if (centered) {
-                matrix2.preScale(scaleX, scaleY);
-                matrix2.postRotate(rotation, this.width / 2f, this.height / 2f);
+                cornerMatrix.preScale(scaleX, scaleY);
+                cornerMatrix.postRotate(rotation, this.width / 2f, this.height / 2f);
             } else {
-                matrix2.preScale(scaleX, scaleY);
-                matrix2.postRotate(rotation);
+                cornerMatrix.preScale(scaleX, scaleY);
+                cornerMatrix.postRotate(rotation);
             }
-            matrix2.postTranslate(this.posX, this.posY);
+            cornerMatrix.postTranslate(this.posX, this.posY);
         }
         // sourcePoints holds the bitmap's corners as top-left, top-right, bottom-right,
         // bottom-left. mappedPoints holds the same four x,y pairs on the canvas.
-        matrix2.mapPoints(this.mappedPoints, this.sourcePoints);
+        cornerMatrix.mapPoints(this.mappedPoints, this.sourcePoints);
         this.cornerX0 = mappedPoints[0];
         this.cornerY0 = mappedPoints[1];
         this.cornerX1 = mappedPoints[2];
@@ -221,7 +221,7 @@ public class ImageSticker extends Sticker {
         this.cornerY3 = mappedPoints[7];
         this.borderPaint.setStyle(Paint.Style.STROKE);
         if (this.showBorder) {
-            matrix2.reset();
+            cornerMatrix.reset();
 
             // The outline is drawn only for centered stickers, even when showBorder is set.
             if (centered) {
